@@ -1,0 +1,6 @@
+package app.asset;
+
+/**
+ * Marker type with no members. Implementing it adds no behavior.
+ */
+public interface AssetMarker {}

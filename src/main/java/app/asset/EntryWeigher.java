@@ -1,0 +1,42 @@
+package app.asset;
+
+import engine.ResourceTracker;
+import engine.Resource;
+
+import codec.EncodedData;
+
+import util.AbstractLruCache;
+
+public final class EntryWeigher extends AbstractLruCache {
+   public CallbackMarker listener;
+
+   public EntryWeigher(long maxSize) {
+      super(maxSize);
+   }
+
+   @Override
+   public final int sizeOf(Object value) {
+      Resource resource = (Resource)value;
+      int size;
+      if(resource == null) {
+         size = 1;
+      } else {
+         size = resource.size();
+      }
+
+      return size;
+   }
+
+   // Hands an evicted resource back to the tracker for deactivation.
+   @Override
+   public final void onEntryEvicted(Object keyObject, Object value) {
+      EncodedData key = (EncodedData)keyObject;
+      Resource resource = (Resource)value;
+      CallbackMarker resources = this.listener;
+      // Eviction deactivates nothing unless a listener is set and the value is non-null.
+      if(resources != null && resource != null) {
+         ((ResourceTracker)resources).resources.deactivate(resource, true);
+      }
+
+   }
+}

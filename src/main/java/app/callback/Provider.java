@@ -1,0 +1,6 @@
+package app.callback;
+
+/**
+ * Callback that supplies an object on demand through create.
+ */
+public interface Provider { Object create(); }

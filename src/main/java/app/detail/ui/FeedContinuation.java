@@ -1,0 +1,41 @@
+package app.detail.ui;
+
+import com.example.c001apk.logic.model.HomeFeedResponse;
+
+import java.util.Iterator;
+import java.util.List;
+
+import o00Oo.OooOOO_2;
+import o00Oo0Oo.o000OOo_2;
+import o00Oo0oo.o0000O0O_2;
+
+/**
+ * Holds the state of PageCollectorStep.collect between suspensions. The fields keep its locals and
+ * its resume point in label.
+ */
+public final class FeedContinuation extends OooOOO_2 {
+    public Object result;
+    public PageCollectorStep step;
+    public ApkCommentLoader loader;
+    public List items;
+    public Iterator iterator;
+    public HomeFeedResponse.Data item;
+    public int label;
+    public final PageCollectorStep outer;
+
+    public FeedContinuation(PageCollectorStep pageCollectorStep, o0000O0O_2 continuation) {
+        super(continuation);
+        this.outer = pageCollectorStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        this.result = p1;
+        // The sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // collect receives a new o000OOo_2 rather than the resumed value. That value is read back
+        // from result instead.
+        o000OOo_2 input = new o000OOo_2(null);
+        return this.outer.collect(input, this);
+    }
+}

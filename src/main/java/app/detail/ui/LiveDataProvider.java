@@ -1,0 +1,105 @@
+package app.detail.ui;
+
+import androidx.lifecycle.o00O000_2;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+import o00Oo0o0.o000000O_2;
+import o00OoOO.OooO;
+import o00OoOOO.oo000o_2;
+
+/**
+ * Every kind returns the source's value cast to o00O000_2, except kind 25, which expects a List.
+ */
+public final class LiveDataProvider extends oo000o_2 implements OooO {
+    public final int kind;
+    public final OooO source;
+
+    public LiveDataProvider(OooO supplier, int i) {
+        super(0);
+        this.kind = i;
+        this.source = supplier;
+    }
+
+    @Override
+    public final Object OooO00o() {
+        List list;
+        switch (this.kind) {
+            case 0:
+                // If the source yields a value of another type, the cast throws
+                // ClassCastException. A null value is returned as is.
+                return (o00O000_2) this.source.OooO00o();
+            case 1:
+                return (o00O000_2) this.source.OooO00o();
+            case 2:
+                return (o00O000_2) this.source.OooO00o();
+            case 3:
+                return (o00O000_2) this.source.OooO00o();
+            case 4:
+                return (o00O000_2) this.source.OooO00o();
+            case 5:
+                return (o00O000_2) this.source.OooO00o();
+            case 6:
+                return (o00O000_2) this.source.OooO00o();
+            case 7:
+                return (o00O000_2) this.source.OooO00o();
+            case 8:
+                return (o00O000_2) this.source.OooO00o();
+            case 9:
+                return (o00O000_2) this.source.OooO00o();
+            case 10:
+                return (o00O000_2) this.source.OooO00o();
+            case 11:
+                return (o00O000_2) this.source.OooO00o();
+            case 12:
+                return (o00O000_2) this.source.OooO00o();
+            case 13:
+                return (o00O000_2) this.source.OooO00o();
+            case 14:
+                return (o00O000_2) this.source.OooO00o();
+            case 15:
+                return (o00O000_2) this.source.OooO00o();
+            case 16:
+                return (o00O000_2) this.source.OooO00o();
+            case 17:
+                return (o00O000_2) this.source.OooO00o();
+            case 18:
+                return (o00O000_2) this.source.OooO00o();
+            case 19:
+                return (o00O000_2) this.source.OooO00o();
+            case 20:
+                return (o00O000_2) this.source.OooO00o();
+            case 21:
+                return (o00O000_2) this.source.OooO00o();
+            case 22:
+                return (o00O000_2) this.source.OooO00o();
+            case 23:
+                return (o00O000_2) this.source.OooO00o();
+            case 24:
+                return (o00O000_2) this.source.OooO00o();
+            case 25:
+                // This is the only branch that catches anything. Exceptions from the source in
+                // every other kind propagate to the caller.
+                try {
+                    // The supplier may throw this checked exception without declaring it.
+                    if (false) {
+                        // Java rejects a catch clause for a checked exception that the try body
+                        // cannot throw. This dead throw keeps the catch below legal.
+                        throw (SSLPeerUnverifiedException) null;
+                    }
+                    list = (List) this.source.OooO00o();
+                } catch (SSLPeerUnverifiedException unused) {
+                    // A peer verification failure yields the shared o000000O_2.OooO0Oo list
+                    // instead of an exception.
+                    list = o000000O_2.OooO0Oo;
+                }
+                return list;
+            case 26:
+                return (o00O000_2) this.source.OooO00o();
+            default:
+                return (o00O000_2) this.source.OooO00o();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.fetch
+
+import app.flow.FlowCollectorWrapper
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Implements a suspend function type, so instances can be passed as coroutine blocks.
+ */
+class FetchLambda(val request: ResourcesWrapper) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The scope argument goes unused here.
+     */
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val withContext = request.api.fetch(
+            request.keyword.toString(),
+            request.sortOrder.toString(),
+            null,
+            request.path,
+            request.page
+        )
+        val viewModel = AppViewModel(request, null)
+        FlowCollectorWrapper(viewModel, withContext).emit(FetchCollector(request))
+    }
+}

@@ -1,0 +1,54 @@
+package app.share;
+
+import android.content.Context;
+
+import java.io.File;
+
+import continuations.Continuation;
+
+import functions.BiFunction;
+
+import lambdas.BaseSuspendLambda;
+
+import results.ResultKt;
+
+import scopes.CoroutineScope;
+
+import strings.PathJoiner;
+
+import units.Unit;
+
+/**
+ * Suspend block of arity 2 that saves the shared image into the app's external cache. It keeps
+ * only the context, so create ignores the scope.
+ */
+public final class ImageCacheWriter extends BaseSuspendLambda implements BiFunction {
+    public final Context context;
+
+    public ImageCacheWriter(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ImageCacheWriter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ImageCacheWriter(this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume value before any file is written.
+        ResultKt.throwOnFailure(obj);
+        // getExternalCacheDir returns null when shared storage is unavailable. The File then
+        // resolves the joined path as relative instead of under the cache.
+        Context context = this.context;
+        // Writes into <external cache>/imageShare/<name>
+        ImageSaver.saveToFile(context, new File(context.getExternalCacheDir(), PathJoiner.join("imageShare/", ImageSaver.DIRECTORY_NAME)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.share;
+
+import android.content.Context;
+
+import continuations.Continuation;
+
+import functions.BiFunction;
+
+import lambdas.BaseSuspendLambda;
+
+import results.ResultKt;
+
+import scopes.CoroutineScope;
+
+import units.Unit;
+
+/**
+ * Suspend block of arity 2 that shows the "share failed" toast. It keeps only the context, so the
+ * scope argument is never read.
+ */
+public final class ShareFailedToast extends BaseSuspendLambda implements BiFunction {
+    public final Context context;
+
+    public ShareFailedToast(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, so no state from an earlier run is
+        // reused.
+        return ((ShareFailedToast) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShareFailedToast(this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume value, so the toast never shows after a failure.
+        ResultKt.throwOnFailure(obj);
+        DimenUtil.showToast(this.context, "分享失败");
+        return Unit.INSTANCE;
+    }
+}

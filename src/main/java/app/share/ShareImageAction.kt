@@ -1,0 +1,26 @@
+package app.share
+
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun shareImageAction(url: String, context: Context) {
+    // Keeps the text after the last '/'; a url without '/' is used whole.
+    ImageSaver.imageName = url.substring(url.lastIndexOf('/') + 1)
+    ImageSaver.cacheDir = File(context.externalCacheDir, "imageShare")
+    val imageName = "imageShare/" + ImageSaver.imageName
+    val file = File(context.externalCacheDir, imageName)
+    // A cached copy already on disk skips the check and download path.
+    if (file.exists()) {
+        withContext(Dispatchers.Main, ResourcesWrapper(context))
+    } else {
+        // The IO check's result chooses between writing the cache and a failure toast.
+        val isSuccess = withContext(Dispatchers.IO, CacheFileCheck(context, url))
+        if (isSuccess) {
+            withContext(Dispatchers.Main, ImageCacheWriter(context))
+        } else {
+            withContext(Dispatchers.Main, ShareFailedToast(context))
+        }
+    }
+}

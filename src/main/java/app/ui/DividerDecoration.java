@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.share.RequestFactory;
+
+import o00oO0O.o00O00O_2;
+import o00oO0O.o00OO000_2;
+
+public final class DividerDecoration extends o00O00O_2
+{
+    public int dividerPosition;
+
+    public Paint dividerPaint;
+
+    @Override
+    public final void OooO0o(Rect outRect, View view, RecyclerView parent, o00OO000_2 state)
+    {
+        // This throws NullPointerException when parent is null.
+        parent.getClass();
+        int horizontalMargin = 15;
+        int bottomMargin = 12;
+        int position = RecyclerView.Oooo0o0(view);
+        int lastSpaced = this.dividerPosition;
+        // items up to dividerPosition get margins, later ones a one-pixel line above
+        if (position <= lastSpaced) {
+            outRect.bottom = RequestFactory.dpToPx(bottomMargin);
+            outRect.left = RequestFactory.dpToPx(horizontalMargin);
+            outRect.right = RequestFactory.dpToPx(horizontalMargin);
+        }
+
+        if (position > lastSpaced) {
+            // This is one pixel, not dp. OooO0oO paints exactly this gap.
+            outRect.top = 1;
+        }
+
+    }
+
+    @Override
+    public final void OooO0oO(Canvas c, RecyclerView parent)
+    {
+        int childCount = parent.getChildCount();
+
+        for (int i = 0; i < childCount; i++) {
+            View child = parent.getChildAt(i);
+            if (RecyclerView.Oooo0o0(child) > this.dividerPosition) {
+                // The rect runs from one pixel above the child's top to its top, which is the
+                // space the offset reserves. It spans the parent's width less its padding.
+                float top = (float)child.getTop() - 1;
+                int left = parent.getPaddingLeft();
+                int bottom = child.getTop();
+                int right = parent.getWidth() - parent.getPaddingRight();
+                c.drawRect((float)left, top, (float)right, (float)bottom, this.dividerPaint);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.viewer.config;
+
+import app.image.decoder.ParcelCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ViewParams implements Parcelable {
+    public static final Parcelable.Creator<ViewParams> CREATOR = new ParcelCreator(20);
+    public int marginLeft, marginTop, marginRight, marginBottom;
+
+    @Override
+    public int describeContents() { return 0; }
+
+    /**
+     * Writes four ints in left, top, right, bottom order; the reading side must use the same
+     * order.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.marginLeft);
+        dest.writeInt(this.marginTop);
+        dest.writeInt(this.marginRight);
+        dest.writeInt(this.marginBottom);
+    }
+}

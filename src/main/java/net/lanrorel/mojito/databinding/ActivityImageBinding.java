@@ -1,0 +1,63 @@
+package net.lanrorel.mojito.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import net.lanrorel.mojito.tools.NoScrollViewPager;
+
+import o00000OO.OooO00o_2;
+
+import res.LayoutIds;
+import com.gyf.immersionbar.ViewIds;
+
+import oOooo0o.o00000_2;
+
+public final class ActivityImageBinding implements OooO00o_2 {
+   public final FrameLayout rootView;
+
+   public final FrameLayout indicatorLayout;
+
+   public final FrameLayout userCustomLayout;
+
+   public final NoScrollViewPager viewPager;
+
+   public ActivityImageBinding(FrameLayout rootView, FrameLayout indicatorLayout,
+         FrameLayout userCustomLayout, NoScrollViewPager viewPager) {
+      this.rootView = rootView;
+      this.indicatorLayout = indicatorLayout;
+      this.userCustomLayout = userCustomLayout;
+      this.viewPager = viewPager;
+   }
+
+   @Override
+   public final View getRoot() {
+      return rootView;
+   }
+
+   /**
+    * Inflates with no parent and attachToRoot false, so the returned root has no parent until the
+    * caller adds it. The layout root must be a FrameLayout or the cast below throws
+    * ClassCastException.
+    */
+   public static ActivityImageBinding inflate(LayoutInflater inflater) {
+      View root = inflater.inflate(LayoutIds.activity_image, null, false);
+      // id is reassigned before each lookup, so the error below names the first view found
+      // missing; later lookups are skipped.
+      int id = ViewIds.indicatorLayout;
+      FrameLayout indicatorLayout = (FrameLayout) o00000_2.OooO0o0(id, root);
+      if (indicatorLayout != null) {
+        id = ViewIds.userCustomLayout;
+        FrameLayout userCustomLayout = (FrameLayout) o00000_2.OooO0o0(id, root);
+        if (userCustomLayout != null) {
+          id = ViewIds.viewPager;
+          NoScrollViewPager viewPager = (NoScrollViewPager) o00000_2.OooO0o0(id, root);
+          if (viewPager != null) {
+            return new ActivityImageBinding((FrameLayout)root, indicatorLayout, userCustomLayout, viewPager);
+          }
+        }
+      }
+      String missingId = root.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+}
