@@ -12,7 +12,8 @@ public final class ObjectPool {
    public final ArrayDeque pool;
 
    public BitmapKey obtain() {
-      return new BitmapKey(this);
+      BitmapKey key = (BitmapKey) this.pool.poll();
+      return key != null ? key : new BitmapKey(this);
    }
 
    // Keeps at most 20 keys for reuse.

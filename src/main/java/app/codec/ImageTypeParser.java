@@ -1,6 +1,6 @@
 package app.codec;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,9 +12,9 @@ import app.pool.ArrayPool;
  * Every query has a ByteBuffer form and an InputStream form, and each may throw IOException.
  */
 public interface ImageTypeParser {
-    ImageHeaderParser$ImageType getType(ByteBuffer byteBuffer) throws IOException;
+    ImageHeaderParser.ImageType getType(ByteBuffer byteBuffer) throws IOException;
 
-    ImageHeaderParser$ImageType getType(InputStream inputStream) throws IOException;
+    ImageHeaderParser.ImageType getType(InputStream inputStream) throws IOException;
 
     int getOrientation(ByteBuffer immutableMemoryChunk, ArrayPool arrayPool) throws IOException;
 

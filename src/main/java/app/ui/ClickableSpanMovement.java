@@ -15,7 +15,7 @@ public final class ClickableSpanMovement extends LinkMovementMethod
 {
     public long lastClickTime;
 
-    public static ClickableSpanMovement instance;
+    public static ClickableSpanMovement instance = new ClickableSpanMovement();
 
     @Override
     public final boolean onTouchEvent(TextView tv, Spannable buffer, MotionEvent event)

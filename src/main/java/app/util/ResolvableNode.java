@@ -1,0 +1,13 @@
+package app.util;
+
+import app.function.Checker;
+
+/**
+ * A value under a specification check: getValue gives the value, or null where a check failed in
+ * a mode that doesn't throw; resolve adds a check named by its message.
+ */
+public abstract class ResolvableNode {
+    public abstract Object getValue();
+
+    public abstract ResolvableNode resolve(String name, Checker checker);
+}

@@ -1,0 +1,45 @@
+package app.util;
+
+import app.function.Checker;
+
+/**
+ * A value that failed a check. mode STRICT throws when the value is read, LOG logs the failure and
+ * gives null, QUIET gives null.
+ */
+public final class ResolvedNode extends ResolvableNode {
+    public static final int STRICT = 0;
+    public static final int LOG = 1;
+    public static final int QUIET = 2;
+
+    public final Object value;
+    public final String tag;
+    public final String message;
+    public final ParentNode logger;
+    public final int mode;
+
+    public ResolvedNode(Object value, String tag, String message, ParentNode logger, int mode) {
+        this.value = value;
+        this.tag = tag;
+        this.message = message;
+        this.logger = logger;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object getValue() {
+        String text = this.message + " value: " + this.value;
+        if (this.mode == STRICT) {
+            throw new IllegalStateException(text);
+        }
+        if (this.mode == LOG) {
+            this.logger.log(this.tag, text);
+        }
+        return null;
+    }
+
+    /** A failed value stays failed: later checks are not run. */
+    @Override
+    public ResolvableNode resolve(String name, Checker checker) {
+        return this;
+    }
+}
