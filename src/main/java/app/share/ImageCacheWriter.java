@@ -4,19 +4,19 @@ import android.content.Context;
 
 import java.io.File;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BiFunction;
 
 import lambdas.BaseSuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.PathJoiner;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block of arity 2 that saves the shared image into the app's external cache. It keeps
@@ -48,7 +48,7 @@ public final class ImageCacheWriter extends BaseSuspendLambda implements BiFunct
         // resolves the joined path as relative instead of under the cache.
         Context context = this.context;
         // Writes into <external cache>/imageShare/<name>
-        ImageSaver.saveToFile(context, new File(context.getExternalCacheDir(), PathJoiner.join("imageShare/", ImageSaver.DIRECTORY_NAME)));
+        ImageSaver.saveToFile(context, new File(context.getExternalCacheDir(), PathJoiner.join("imageShare/", ImageSaver.imageName)));
         return Unit.INSTANCE;
     }
 }

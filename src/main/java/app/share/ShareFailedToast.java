@@ -2,17 +2,17 @@ package app.share;
 
 import android.content.Context;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BiFunction;
 
 import lambdas.BaseSuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block of arity 2 that shows the "share failed" toast. It keeps only the context, so the

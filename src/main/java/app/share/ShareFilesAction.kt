@@ -9,8 +9,8 @@ suspend fun shareFilesAction(fileNames: List<String>?, appContext: Context, imag
     } else {
         // Once set, the flag stays true for the remaining names.
         var isLastUrl = false
-        fileNames.forEach { url ->
-            if (fileNames.indexOf(url) == fileNames.size - 1) {
+        fileNames.forEachIndexed { index, url ->
+            if (index == fileNames.size - 1) {
                 isLastUrl = true
             }
             ImageSaver.save(appContext, url, isLastUrl)

@@ -1,7 +1,10 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.share
 
 import android.content.Context
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,14 +16,14 @@ suspend fun shareImageAction(url: String, context: Context) {
     val file = File(context.externalCacheDir, imageName)
     // A cached copy already on disk skips the check and download path.
     if (file.exists()) {
-        withContext(Dispatchers.Main, ResourcesWrapper(context))
+        withContext(Dispatchers.Main, ImageCacheWriter(context, null) as suspend CoroutineScope.() -> Unit)
     } else {
         // The IO check's result chooses between writing the cache and a failure toast.
-        val isSuccess = withContext(Dispatchers.IO, CacheFileCheck(context, url))
+        val isSuccess = withContext(Dispatchers.IO, CacheFileCheck(context, url, null) as suspend CoroutineScope.() -> Boolean)
         if (isSuccess) {
-            withContext(Dispatchers.Main, ImageCacheWriter(context))
+            withContext(Dispatchers.Main, ImageCacheWriter(context, null) as suspend CoroutineScope.() -> Unit)
         } else {
-            withContext(Dispatchers.Main, ShareFailedToast(context))
+            withContext(Dispatchers.Main, ShareFailedToast(context, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }
