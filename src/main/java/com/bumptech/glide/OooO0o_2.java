@@ -300,6 +300,7 @@ public abstract class OooO0o_2 {
             // mutate() is called so that tint changes do not reach other drawables sharing the
             // same constant state. Without a tint list the drawable is returned untouched.
             Drawable wrapped = drawable.mutate();
+            wrapped.setTintList(tintList);
             if (mode != null) {
                 DrawableTint.setTintMode(wrapped, mode);
             }
@@ -441,6 +442,11 @@ public abstract class OooO0o_2 {
             themedContext = wrapper;
         }
         return AppResources.getDrawable(themedContext, drawableRes);
+    }
+
+    /** A lazy value made by the given function on first read. */
+    public static lazy.LazyHolder OooOOO0(o00OoOO.OooO initializer) {
+        return new lazy.LazyHolder(initializer);
     }
 
     /**

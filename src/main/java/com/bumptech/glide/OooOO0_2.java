@@ -35,6 +35,10 @@ public final class OooOO0_2 {
         }
     }
 
+    public void addLogFactory(String type, LogFactory factory) {
+        typeFactories.put(type, factory);
+    }
+
     /**
      * The entry writes its own fields between object() and endObject(), so the result is one JSON
      * object.
