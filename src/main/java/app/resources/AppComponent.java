@@ -47,6 +47,10 @@ import paging.PagingFragmentInjector;
 
 import profile.ProfileFragmentInjector;
 
+import search.SearchContentFragmentInjector;
+import search.SearchFragmentInjector;
+import search.SearchResultFragmentInjector;
+
 import settings.SettingsFragmentInjector;
 
 import topic.TopicFragmentInjector;
@@ -58,7 +62,7 @@ import user.UserFragmentInjector;
  * Holds the kind 0 bindings for the fragment-level interfaces it implements. Each field is created
  * once per component instance.
  */
-public final class AppComponent implements DetailInjector, DetailBinder, Injector, FeedBinder, MessageFragmentInjector, MessageListFragmentInjector, NotificationFragmentInjector, NotificationListFragmentInjector, SettingsFragmentInjector, TopicFragmentInjector, TopicListFragmentInjector, UserFragmentInjector, MentionFragmentInjector, PagingFragmentInjector, AppFragmentInjector, AppListFragmentInjector, AccountFragmentInjector, FollowFragmentInjector, HistoryFragmentInjector, HistoryListFragmentInjector, ProfileFragmentInjector, BlackListFragmentInjector, BlackListPageFragmentInjector, CollectionFragmentInjector, CollectionListFragmentInjector, CollectionPageFragmentInjector, ChatFragmentInjector, ChatListFragmentInjector, GalleryFragmentInjector, GalleryPageFragmentInjector, FragmentComponent, GeneratedComponent {
+public final class AppComponent implements DetailInjector, DetailBinder, Injector, FeedBinder, MessageFragmentInjector, MessageListFragmentInjector, NotificationFragmentInjector, NotificationListFragmentInjector, SettingsFragmentInjector, TopicFragmentInjector, TopicListFragmentInjector, UserFragmentInjector, MentionFragmentInjector, PagingFragmentInjector, AppFragmentInjector, AppListFragmentInjector, AccountFragmentInjector, FollowFragmentInjector, HistoryFragmentInjector, HistoryListFragmentInjector, ProfileFragmentInjector, BlackListFragmentInjector, BlackListPageFragmentInjector, CollectionFragmentInjector, CollectionListFragmentInjector, CollectionPageFragmentInjector, ChatFragmentInjector, ChatListFragmentInjector, GalleryFragmentInjector, GalleryPageFragmentInjector, SearchFragmentInjector, SearchContentFragmentInjector, SearchResultFragmentInjector, FragmentComponent, GeneratedComponent {
     public final ParentComponent parentComponent;
     /**
      * Every provider below wraps a kind 0 ServiceProvider whose index is its row in that table,
@@ -76,6 +80,10 @@ public final class AppComponent implements DetailInjector, DetailBinder, Injecto
     public final Provider searchAdapterFactoryProvider;
     public final Provider headerAdapterFactoryProvider;
     public final Provider collectionAdapterFactoryProvider;
+    /** The rows that the search fragments read by their index: 3, 9 and 10. */
+    public final Provider lazyProvider3;
+    public final Provider lazyProvider9;
+    public final Provider lazyProvider10;
 
     /**
      * DoubleCheck memoizes each binding, so every get() on one of these fields returns the same
@@ -98,5 +106,8 @@ public final class AppComponent implements DetailInjector, DetailBinder, Injecto
         // Index 10 builds its factory without a reference to this provider.
         this.headerAdapterFactoryProvider = DoubleCheck.provider(new ServiceProvider(daggerAppComponent, 10, 0));
         this.collectionAdapterFactoryProvider = DoubleCheck.provider(new ServiceProvider(daggerAppComponent, 11, 0));
+        this.lazyProvider3 = userAdapterFactoryProvider;
+        this.lazyProvider9 = searchAdapterFactoryProvider;
+        this.lazyProvider10 = headerAdapterFactoryProvider;
     }
 }

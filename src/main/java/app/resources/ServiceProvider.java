@@ -220,7 +220,7 @@ public final class ServiceProvider implements Provider {
                     case 12: {
                         // A host-only base URL is accepted as is. Adding a path segment would need
                         // a trailing slash, or Retrofit rejects it.
-                        return new Retrofit.Builder().baseUrl("https://api.coolapk.com").addConverterFactory(GsonConverterFactory.create()).client((HttpClient) component.apiClientProvider.get()).build();
+                        return new Retrofit.Builder().baseUrl(System.getProperty("app.api.url", "https://api.coolapk.com")).addConverterFactory(GsonConverterFactory.create()).client((HttpClient) component.apiClientProvider.get()).build();
                     }
                     case 13: {
                         final ClientBuilder clientBuilder = new ClientBuilder();
@@ -241,7 +241,7 @@ public final class ServiceProvider implements Provider {
                     case 15: {
                         // This has the same host as index 12 but is bound to the secondary client,
                         // so the two services differ only in client settings.
-                        return new Retrofit.Builder().baseUrl("https://api.coolapk.com").addConverterFactory(GsonConverterFactory.create()).client((HttpClient) component.secondaryApiClientProvider.get()).build();
+                        return new Retrofit.Builder().baseUrl(System.getProperty("app.api.url", "https://api.coolapk.com")).addConverterFactory(GsonConverterFactory.create()).client((HttpClient) component.secondaryApiClientProvider.get()).build();
                     }
                     case 16: {
                         final ClientBuilder clientBuilder = new ClientBuilder();
@@ -257,13 +257,13 @@ public final class ServiceProvider implements Provider {
                     }
                     case 18: {
                         // This reuses the client from index 13 rather than having its own.
-                        return new Retrofit.Builder().baseUrl("https://api2.coolapk.com").addConverterFactory(GsonConverterFactory.create()).client((HttpClient) component.apiClientProvider.get()).build();
+                        return new Retrofit.Builder().baseUrl(System.getProperty("app.api.url", "https://api2.coolapk.com")).addConverterFactory(GsonConverterFactory.create()).client((HttpClient) component.apiClientProvider.get()).build();
                     }
                     case 19: {
                         return ((Retrofit) component.accountRetrofitProvider.get()).create(ApiService.class);
                     }
                     case 20: {
-                        return new Retrofit.Builder().baseUrl("https://account.coolapk.com").addConverterFactory(GsonConverterFactory.create()).client((HttpClient) component.accountClientProvider.get()).build();
+                        return new Retrofit.Builder().baseUrl(System.getProperty("app.api.url", "https://account.coolapk.com")).addConverterFactory(GsonConverterFactory.create()).client((HttpClient) component.accountClientProvider.get()).build();
                     }
                     case 21: {
                         final ClientBuilder clientBuilder = new ClientBuilder();

@@ -1,0 +1,10 @@
+package app.resources;
+
+/** A factory row of the graph; it keeps the provider that built it, to reach the graph. */
+public final class DetailViewModelFactory {
+    public final ServiceProvider provider;
+
+    public DetailViewModelFactory(ServiceProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The activity level that a fragment component hangs from. */
+public final class ParentComponent {
+}

@@ -1,0 +1,5 @@
+package apps;
+
+/** Marks a fragment component that injects this screen's fragments. */
+public interface AppListFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package collection;
+
+/** Marks a fragment component that injects this screen's fragments. */
+public interface CollectionPageFragmentInjector {
+}

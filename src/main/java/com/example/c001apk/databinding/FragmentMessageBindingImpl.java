@@ -1,0 +1,9 @@
+package com.example.c001apk.databinding;
+
+import android.view.View;
+
+public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
+    public FragmentMessageBindingImpl(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,12 @@
+package com.example.c001apk.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout item_home_icon_link_grid_card. */
+public abstract class ItemHomeIconLinkGridCardBinding extends ViewDataBinding {
+    protected ItemHomeIconLinkGridCardBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

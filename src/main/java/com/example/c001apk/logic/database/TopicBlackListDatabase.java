@@ -1,0 +1,5 @@
+package com.example.c001apk.logic.database;
+
+/** Blocked topics. */
+public class TopicBlackListDatabase extends StringEntityDatabase {
+}

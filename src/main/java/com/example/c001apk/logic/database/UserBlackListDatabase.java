@@ -1,0 +1,5 @@
+package com.example.c001apk.logic.database;
+
+/** Blocked users. */
+public class UserBlackListDatabase extends StringEntityDatabase {
+}

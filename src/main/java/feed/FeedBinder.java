@@ -1,0 +1,5 @@
+package feed;
+
+/** Marks a fragment component that injects this screen's fragments. */
+public interface FeedBinder {
+}

@@ -1,0 +1,5 @@
+package gallery;
+
+/** Marks a fragment component that injects this screen's fragments. */
+public interface GalleryFragmentInjector {
+}

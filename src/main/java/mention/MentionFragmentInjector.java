@@ -1,0 +1,5 @@
+package mention;
+
+/** Marks a fragment component that injects this screen's fragments. */
+public interface MentionFragmentInjector {
+}

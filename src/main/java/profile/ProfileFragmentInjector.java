@@ -1,0 +1,5 @@
+package profile;
+
+/** Marks a fragment component that injects this screen's fragments. */
+public interface ProfileFragmentInjector {
+}

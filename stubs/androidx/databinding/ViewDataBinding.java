@@ -1,0 +1,17 @@
+// Stands in for androidx.databinding.ViewDataBinding (databinding-runtime is an AAR): a binding
+// holds the root view of its layout.
+package androidx.databinding;
+
+import android.view.View;
+
+public abstract class ViewDataBinding {
+    private final View root;
+
+    protected ViewDataBinding(Object bindingComponent, View root) {
+        this.root = root;
+    }
+
+    public View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Hilt's dagger.hilt.android.components.ViewModelComponent (hilt-android is an AAR).
+package dagger.hilt.android.components;
+
+public interface ViewModelComponent {
+}
