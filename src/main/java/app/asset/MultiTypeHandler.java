@@ -113,13 +113,19 @@ import crashreport.ListenerDispatch;
 
 import logging.LogUtil;
 
+import component.ComponentSupplier;
+
+import app.resources.DependencyGraph;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 /**
  * One class serving several callback interfaces. kind is fixed at construction and picks the
  * branch in methods that have several. Each method casts target to its own type, so calling a
  * method whose type target doesn't have throws ClassCastException.
  */
 public final class MultiTypeHandler
-  implements FileEncoder, HeaderReader, Transcoder, LoadMoreListener, InsetsListener, OverlayHost, MenuCallback, PaddingInsetsListener
+  implements FileEncoder, HeaderReader, Transcoder, LoadMoreListener, InsetsListener, OverlayHost, MenuCallback, PaddingInsetsListener, ComponentSupplier
 {
   public final int kind;
   public Object target;
@@ -194,6 +200,15 @@ public final class MultiTypeHandler
     // Any element present is rejected
     PathJoiner.rejectElement(iterator.next());
     throw null;
+  }
+  
+  /**
+   * Kind 8: the application's singleton graph, built around the Application in target.
+   */
+  @Override
+  public Object get()
+  {
+    return new DependencyGraph(new ApplicationContextModule((Context)target));
   }
   
   @Override

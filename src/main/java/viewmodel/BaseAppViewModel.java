@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** apps.BaseAppViewModel under the name the fragments use. */
+public abstract class BaseAppViewModel extends apps.BaseAppViewModel {
+}

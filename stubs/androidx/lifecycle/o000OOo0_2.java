@@ -1,0 +1,17 @@
+// Stands in for androidx.lifecycle.ViewModelProvider.NewInstanceFactory: builds a view model with
+// its no-argument constructor; OooO0o0 is the extras key under which the provider stores the
+// view model's key (VIEW_MODEL_KEY).
+package androidx.lifecycle;
+
+public class o000OOo0_2 implements o00O0000 {
+    public static final Object OooO0o0 = new Object();
+
+    @Override
+    public o000OO00_2 OooO00o(Class cls) {
+        try {
+            return (o000OO00_2) cls.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.ViewModelStoreOwner: OooO() is getViewModelStore().
+package androidx.lifecycle;
+
+public interface o00O000_2 {
+    o00oOoo_2 OooO();
+}

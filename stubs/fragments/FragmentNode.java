@@ -1,0 +1,184 @@
+// Stands in for androidx.fragment.app.Fragment (an AAR): arguments, the parent, attach callbacks
+// with the super-call check, the view and its owner, resume/pause as onActivate/onDeactivate, the
+// view-model store and the default factory. FragmentRegistry drives it.
+package fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.OooOo_2;
+import androidx.lifecycle.o000OOo0_2;
+import androidx.lifecycle.o00O0000;
+import androidx.lifecycle.o00O000_2;
+import androidx.lifecycle.o00Ooo_2;
+import androidx.lifecycle.o00oOoo_2;
+
+import extras.EmptyExtras;
+import o00Ooo.OooOo00_2;
+import screens.ScreenHost;
+
+public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost {
+    public Bundle arguments;
+    public FragmentNode parentNode;
+    public boolean superCalled;
+    public int containerId;
+    public final o00Ooo_2 lifecycle = new o00Ooo_2();
+    private Activity host;
+    private View view;
+    private ViewOwner viewOwner;
+    private o00oOoo_2 store;
+    private FragmentRegistry childRegistry;
+
+    public void applyArguments(Bundle arguments) {
+        if (host != null) {
+            throw new IllegalStateException("Fragment already added and state has been saved");
+        }
+        this.arguments = arguments;
+    }
+
+    public Context getContext() {
+        return host;
+    }
+
+    public final Activity getActivity() {
+        return host;
+    }
+
+    public final View getView() {
+        return view;
+    }
+
+    public final FragmentRegistry getChildRegistry() {
+        if (childRegistry == null) {
+            childRegistry = new FragmentRegistry(host, this);
+        }
+        return childRegistry;
+    }
+
+    public void onAttachContext(Context context) {
+        superCalled = true;
+        if (host != null) {
+            superCalled = false;
+            onAttachActivity(host);
+        }
+    }
+
+    public void onAttachActivity(Activity activity) {
+        superCalled = true;
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflater.from(host).cloneInContext(host);
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public void onActivate() {
+        superCalled = true;
+    }
+
+    public void onDeactivate() {
+        superCalled = true;
+    }
+
+    public ViewOwner getViewOwner() {
+        if (viewOwner == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
+        }
+        return viewOwner;
+    }
+
+    public o00O0000 getDefaultFactory() {
+        return new o000OOo0_2();
+    }
+
+    @Override
+    public o00O0000 OooOOO0() {
+        return getDefaultFactory();
+    }
+
+    @Override
+    public OooOo00_2 OooO00o() {
+        return EmptyExtras.INSTANCE;
+    }
+
+    @Override
+    public o00oOoo_2 OooO() {
+        if (host == null) {
+            throw new IllegalStateException("Can't access ViewModels from detached fragment");
+        }
+        if (store == null) {
+            store = new o00oOoo_2();
+        }
+        return store;
+    }
+
+    final void attach(Activity activity, FragmentNode parent) {
+        host = activity;
+        parentNode = parent;
+        superCalled = false;
+        onAttachContext(activity);
+        if (!superCalled) {
+            throw new IllegalStateException("Fragment " + this + " did not call through to super.onAttach()");
+        }
+        lifecycle.setState(o00Ooo_2.CREATED);
+    }
+
+    final View createView(ViewGroup container) {
+        view = onCreateView(onGetLayoutInflater(null), container, null);
+        if (view != null) {
+            viewOwner = new ViewOwner();
+            viewOwner.lifecycle.setState(o00Ooo_2.CREATED);
+            onViewCreated(view, null);
+        }
+        return view;
+    }
+
+    final void setActive(boolean active) {
+        superCalled = false;
+        if (active) {
+            lifecycle.setState(o00Ooo_2.RESUMED);
+            if (viewOwner != null) {
+                viewOwner.lifecycle.setState(o00Ooo_2.RESUMED);
+            }
+            onActivate();
+        } else {
+            onDeactivate();
+            lifecycle.setState(o00Ooo_2.CREATED);
+            if (viewOwner != null) {
+                viewOwner.lifecycle.setState(o00Ooo_2.CREATED);
+            }
+        }
+        if (!superCalled) {
+            throw new IllegalStateException("Fragment " + this + " did not call through to super." + (active ? "onResume()" : "onPause()"));
+        }
+        if (childRegistry != null) {
+            childRegistry.setActive(active);
+        }
+    }
+
+    final void destroy() {
+        if (childRegistry != null) {
+            childRegistry.removeAll();
+        }
+        if (viewOwner != null) {
+            viewOwner.lifecycle.setState(o00Ooo_2.DESTROYED);
+        }
+        view = null;
+        viewOwner = null;
+        if (store != null) {
+            store.clear();
+        }
+        lifecycle.setState(o00Ooo_2.DESTROYED);
+        host = null;
+    }
+}

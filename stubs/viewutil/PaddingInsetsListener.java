@@ -1,0 +1,11 @@
+// Stands in for Material's ViewUtils.OnApplyWindowInsetsListener (insets plus the view's
+// padding as it was when the listener was set).
+package viewutil;
+
+import android.view.View;
+
+import viewsupport.WindowInsetsWrapper;
+
+public interface PaddingInsetsListener {
+    WindowInsetsWrapper onApplyPaddingInsets(View view, WindowInsetsWrapper insets, RelativeSpacing padding);
+}
