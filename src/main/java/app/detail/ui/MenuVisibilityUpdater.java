@@ -8,7 +8,7 @@ import app.share.Event;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.ui.app.AppFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 

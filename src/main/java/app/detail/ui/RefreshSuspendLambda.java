@@ -8,7 +8,7 @@ import o00Oo.Oooo0_2;
 import o00Oo0Oo.o00000O_2;
 import o00Oo0oo.o0000O0O_2;
 import o00OoOO.oo000o_2;
-import app.flow.o000O0_2;
+import o00OooOO.o000O0_2;
 
 public final class RefreshSuspendLambda extends Oooo0_2 implements oo000o_2 {
     public final ApkCommentLoader loader;
@@ -22,7 +22,7 @@ public final class RefreshSuspendLambda extends Oooo0_2 implements oo000o_2 {
     public final Object OooO0oO(Object p1, Object p2) {
         // The body runs immediately, and unit is returned whatever invokeSuspend produces.
         RefreshSuspendLambda lambda = (RefreshSuspendLambda) create((o000O0_2) p1, (o0000O0O_2) p2);
-        o00000O_2 unit = o00000O_2.OooO00o;
+        Object unit = o00000O_2.OooO00o;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -4,15 +4,15 @@ import app.share.Event;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BiFunction;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import suspending.SuspendBlock;
 

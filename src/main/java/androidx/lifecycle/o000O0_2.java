@@ -1,0 +1,35 @@
+package androidx.lifecycle;
+
+import app.util.SemanticVersion;
+
+import java.math.BigInteger;
+
+import o00OoOO.OooO;
+
+/**
+ * A merged Function0: kind picks the job. 1: the comparison value of an app.util.SemanticVersion,
+ * major << 64 | minor << 32 | patch.
+ */
+public final class o000O0_2 implements OooO {
+    public final int kind;
+    public final Object primary;
+
+    public o000O0_2(int kind, Object primary) {
+        this.kind = kind;
+        this.primary = primary;
+    }
+
+    @Override
+    public Object OooO00o() {
+        switch (this.kind) {
+            case 1: {
+                SemanticVersion version = (SemanticVersion) this.primary;
+                return BigInteger.valueOf(version.major).shiftLeft(32)
+                        .or(BigInteger.valueOf(version.minor)).shiftLeft(32)
+                        .or(BigInteger.valueOf(version.patch));
+            }
+            default:
+                throw new IllegalStateException("no job of kind " + this.kind);
+        }
+    }
+}

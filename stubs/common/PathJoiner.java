@@ -1,0 +1,6 @@
+// Stands in for Kotlin's string concatenation under this name: the one implementation is
+// util.PathJoiner.
+package common;
+
+public class PathJoiner extends util.PathJoiner {
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlinx.coroutines' launch (BuildersKt.launch$default): async.Launcher is the
+// same class under another name.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class Launcher {
+    /** The int is the mask of defaulted arguments; the start mode is always the default one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+}
