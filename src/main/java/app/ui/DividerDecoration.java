@@ -18,6 +18,12 @@ public final class DividerDecoration extends o00O00O_2
 
     public Paint dividerPaint;
 
+    public DividerDecoration(int dividerPosition, Paint dividerPaint)
+    {
+        this.dividerPosition = dividerPosition;
+        this.dividerPaint = dividerPaint;
+    }
+
     @Override
     public final void OooO0o(Rect outRect, View view, RecyclerView parent, o00OO000_2 state)
     {
