@@ -165,6 +165,7 @@ public final class PageIndicator extends LinearLayout
         if (pager != null && pager.getAdapter() != null) {
             // Resetting to -1 means the OooO0OO call below finds no earlier dot to shrink.
             this.selectedPosition = -1;
+            pager.getAdapter().registerDataSetObserver(this.dataSetObserver);
             this.refreshDots();
             pager = this.viewPager;
             PageChangeListener listener = this.pageChangeListener;
