@@ -487,7 +487,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                     for (String abi : abis) {
                         char separatorChar = File.separatorChar;
                         String entryPath = "lib" + separatorChar + abi + separatorChar + libraryName;
-                        DecoderHolder.log("Looking for %s in APK %s...", new Object[]{entryPath, apkPath});
+                        DecoderHolder.logFormat("Looking for %s in APK %s...", new Object[]{entryPath, apkPath});
                         ZipEntry entry = zipFile.getEntry(entryPath);
                         if (entry != null) {
                             ZipEntryHolder holder = new ZipEntryHolder(12, false);
@@ -514,7 +514,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
      */
     public static DecoderHolder fetchImage(DownloadRequest request)
             throws CommentCountLambda, CanceledException {
-        DiskCache diskCache = request.sketch.configuration.diskCache;
+        DiskCache diskCache = request.owner.configuration.diskCache;
         String diskCacheKey = request.getDiskCacheKey();
         ReentrantLock diskCacheEditLock =
                 !((CacheableRequest) request)
@@ -623,7 +623,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
         if (view instanceof ImageHostView) {
             Context context = view.getContext();
             Sketch mSketch = Sketch.with(context);
-            DisplayHelper imageRequest = mSketch.configuration.helperFactory.getDisplayHelper(mSketch, uri.getPath(), ((ImageHostView) view));
+            DisplayHelper imageRequest = mSketch.configuration.helperFactory.createDisplayHelper(mSketch, uri.getPath(), ((ImageHostView) view));
             ViewDisplayCallback displayer = new ViewDisplayCallback(view);
             imageRequest.options.listener = displayer;
             imageRequest.commit();
@@ -684,7 +684,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
             DownloadRequest request,
             DiskCache diskCache,
             String diskCacheKey) throws CommentCountLambda, CanceledException {
-        DownloadConfig configuration = request.sketch.configuration.downloader;
+        DownloadConfig configuration = request.owner.configuration.downloader;
         String uri = request.uri;
 
         while (true) {

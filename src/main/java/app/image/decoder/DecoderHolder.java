@@ -797,7 +797,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
             }
             result = prepareDecode(request);
             if (LogLevel.isEnabled(262146)) {
-                iu.logTime(request.key, currentTimeMillis);
+                iu.recordDecodeTime(request.key, currentTimeMillis);
             }
             try {
                 runListeners(request, result);
@@ -941,7 +941,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                     ZipEntryHolder entryHolder = null;
                     ZipFile zipFile;
                     try {
-                        entryHolder = ImageUtils.findLibrary(context, supportedAbis, libraryName, this);
+                        entryHolder = ImageUtils.findLibraryEntry(context, supportedAbis, libraryName, this);
                         if (entryHolder == null) {
                             throw new com.google.gson.o000oOoO_2(libraryName);
                         }
@@ -966,7 +966,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                             InputStream inputStream = null;
                             FileOutputStream fileOutputStream = null;
                             try {
-                                inputStream = zipFile.getInputStream((ZipEntry) entryHolder.zipEntry);
+                                inputStream = zipFile.getInputStream((ZipEntry) entryHolder.entry);
                                 fileOutputStream = new FileOutputStream(libraryFile);
                                 byte[] bArr = new byte[4096];
                                 long written = 0L;

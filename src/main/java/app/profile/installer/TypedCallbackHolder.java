@@ -96,7 +96,7 @@ import profiles.InstallDiagnostics;
 /**
  * Serves one role per instance, chosen by {@code kind}; {@code target} holds the object that role works on.
  */
-public final class TypedCallbackHolder implements DisplayCallback, RangeListener, TextVisitor, WindowInsetsCallback, InstallDiagnostics {
+public final class TypedCallbackHolder implements DisplayCallback, RangeListener, TextVisitor, WindowInsetsCallback, InstallDiagnostics, zip.ArchiveSource {
     public final int kind;
     public Object target;
 
@@ -318,7 +318,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
      * The session is aborted, not committed. Failures are printed and swallowed, so callers never
      * see them.
      */
-    public void commitQuietly() {
+    public void abort() {
         switch (this.kind) {
             default:
                 try {
@@ -384,7 +384,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
      * A session with errors is completed as a failed edit, and its key is then removed, so no
      * partial entry stays in the cache. Otherwise the edit is committed.
      */
-    public void writeProfile() throws IOException, CacheStateException, CacheEntryException, CacheEditException {
+    public void commit() throws IOException, CacheStateException, CacheEntryException, CacheEditException {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -412,7 +412,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
             default:
                 try {
                     DecoderHolder decoderHolder = (DecoderHolder) this.target;
-                    ((DiskCache) decoderHolder.cache).remove((String) decoderHolder.key);
+                    ((DiskCache) decoderHolder.primary).remove((String) decoderHolder.secondary);
                     return true;
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -449,7 +449,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
      * key with no values gives "{A:}". HttpURLConnection reports the status line under a null key,
      * which prints as "null".
      */
-    public String headersToString() {
+    public String getResponseHeaders() {
         Map<String, List<String>> headerFields = ((HttpURLConnection) this.target).getHeaderFields();
         if (headerFields == null || headerFields.size() == 0) {
             return null;
@@ -566,7 +566,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
      * current editor gets an IllegalStateException instead of a stream. Data goes to the entry's
      * dirty file at index 0.
      */
-    public OutputStreamHolder openOutputStream() throws FileNotFoundException {
+    public OutputStreamHolder newOutputStream() throws FileNotFoundException {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -663,7 +663,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
      * getInputStream can itself throw. That failure is printed, and the stream is then left
      * unclosed.
      */
-    public void closeStream() {
+    public void disconnect() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {

@@ -1,0 +1,12 @@
+// Stands in for AppCenter's CrashesListener (the sending callbacks).
+package crashreport;
+
+import ingestion.LogEntry;
+
+public interface CrashListener {
+    void onBeforeSending(LogEntry log);
+
+    void onSendingSucceeded(LogEntry log);
+
+    void onSendingFailed(LogEntry log, Exception exception);
+}

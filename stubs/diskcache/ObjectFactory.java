@@ -1,0 +1,6 @@
+// Stands in for a pool's factory (Glide's FactoryPools.Factory).
+package diskcache;
+
+public interface ObjectFactory {
+    Object create();
+}

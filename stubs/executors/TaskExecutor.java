@@ -1,0 +1,20 @@
+// Stands in for AppCenter's HandlerUtils.runOnUiThread.
+package executors;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class TaskExecutor {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private TaskExecutor() {
+    }
+
+    public static void execute(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            MAIN.post(runnable);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for AppCenterLog.
+package logging;
+
+import android.util.Log;
+
+public final class LogUtil {
+    private LogUtil() {
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+}
