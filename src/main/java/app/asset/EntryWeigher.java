@@ -14,6 +14,10 @@ public final class EntryWeigher extends AbstractLruCache {
       super(maxSize);
    }
 
+   public final void setResourceRemovedListener(CallbackMarker listener) {
+      this.listener = listener;
+   }
+
    @Override
    public final int sizeOf(Object value) {
       Resource resource = (Resource)value;

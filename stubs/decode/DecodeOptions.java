@@ -1,0 +1,5 @@
+// Stands in for an image library's decode options carried along with an opened source.
+package decode;
+
+public class DecodeOptions {
+}

@@ -1,0 +1,6 @@
+// Stands in for Glide's EngineResource.ResourceListener: told when a resource's last user lets go.
+package engine;
+
+public interface ResourceListener {
+    void onResourceReleased(keys.Key key, ResourceWrapper resource);
+}
