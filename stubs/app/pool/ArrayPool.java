@@ -1,5 +1,10 @@
-// Stands in for Glide's ArrayPool, the pool of byte arrays that header parsers borrow.
+// Stands in for Glide's ArrayPool, the pool of arrays that header parsers and encoders borrow;
+// recycle.ArrayPool is the implementation, pool.BufferPool another name.
 package app.pool;
 
 public interface ArrayPool {
+    /** An array of at least size elements of the given array class. */
+    Object get(int size, Class<?> arrayClass);
+
+    void put(Object array);
 }

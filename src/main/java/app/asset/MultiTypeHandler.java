@@ -17,6 +17,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.MenuItem;
@@ -46,13 +47,15 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import engine.CachedResource;
+import engine.Resource;
 
+import cache.ModelCache;
 import cache.SizedCache;
 
 import bitmap.HeaderReader;
@@ -86,6 +89,7 @@ import async.DispatcherSet;
 import async.Launcher;
 
 import encoding.EncodeOptions;
+import app.codec.CodecOptions;
 import app.codec.FileEncoder;
 
 import paging.LoadMoreListener;
@@ -119,7 +123,7 @@ import logging.LogUtil;
  * method whose type target doesn't have throws ClassCastException.
  */
 public final class MultiTypeHandler
-  implements FileEncoder, HeaderReader, Transcoder, LoadMoreListener, InsetsListener, OverlayHost, MenuCallback, PaddingInsetsListener
+  implements FileEncoder, HeaderReader, Transcoder, LoadMoreListener, InsetsListener, OverlayHost, MenuCallback, PaddingInsetsListener, ModelCache
 {
   public final int kind;
   public Object target;
@@ -143,7 +147,7 @@ public final class MultiTypeHandler
   {
     kind = 0;
     AssetDataFetcher fetcher = new AssetDataFetcher();
-    fetcher.appContext = context;
+    fetcher.context = context;
     fetcher.assetPath = "image_manager_disk_cache";
     target = fetcher;
   }
@@ -179,6 +183,48 @@ public final class MultiTypeHandler
   {
     kind = 20;
     target = group.getOverlay();
+  }
+  
+  /**
+   * Kind 0: the cache directory named by the fetcher's path inside the app's cache directory, or
+   * null when the app has no cache directory.
+   */
+  public File getCacheDirectory()
+  {
+    AssetDataFetcher fetcher = (AssetDataFetcher)target;
+    File cacheDirectory = fetcher.context.getCacheDir();
+    if (cacheDirectory == null) {
+      return null;
+    }
+    return fetcher.assetPath != null ? new File(cacheDirectory, fetcher.assetPath) : cacheDirectory;
+  }
+  
+  /**
+   * Kind 1: the screen size in pixels from the display metrics.
+   */
+  public int getWidthPixels()
+  {
+    return ((DisplayMetrics)target).widthPixels;
+  }
+  
+  public int getHeightPixels()
+  {
+    return ((DisplayMetrics)target).heightPixels;
+  }
+  
+  /**
+   * Kind 2: one model instance per model and size, so equal models share their cached keys.
+   */
+  @Override
+  public Object get(Object model, int width, int height)
+  {
+    return ((SizedCache)target).get(Arrays.asList(model, width, height));
+  }
+  
+  @Override
+  public void put(Object model, int width, int height, Object value)
+  {
+    ((SizedCache)target).put(Arrays.asList(model, width, height), value);
   }
   
   /**
@@ -529,7 +575,7 @@ public final class MultiTypeHandler
   public void onMenuModeChange(MenuModel menu) {}
   
   @Override
-  public CachedResource transcode(CachedResource resource, EncodeOptions options)
+  public Resource transform(Resource resource, CodecOptions options)
   {
     // Null input gives null output. Otherwise the resource is wrapped together with the Resources
     // held in target.

@@ -2,9 +2,11 @@ package app.codec;
 
 import java.io.File;
 
+import encoding.EncodeOptions;
+
 public interface FileEncoder {
     /**
      * Writes data to file under options and returns a boolean outcome.
      */
-    boolean write(Object data, File file, Options options);
+    boolean encode(Object data, File file, EncodeOptions options);
 }

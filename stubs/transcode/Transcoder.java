@@ -1,0 +1,9 @@
+// Stands in for Glide's ResourceTranscoder: turns a resource into another kind of resource.
+package transcode;
+
+import app.codec.CodecOptions;
+import engine.Resource;
+
+public interface Transcoder {
+    Resource transform(Resource resource, CodecOptions options);
+}
