@@ -1,5 +1,7 @@
-// Stands in for Glide's StateVerifier, the state a pooled digest carries with it.
+// Stands in for Glide's StateVerifier, the state a pooled object carries with it: whether it
+// is back in its pool.
 package hashing;
 
 public final class HashBuffer {
+    public volatile boolean released;
 }

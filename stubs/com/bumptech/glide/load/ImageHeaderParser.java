@@ -3,6 +3,6 @@ package com.bumptech.glide.load;
 
 public interface ImageHeaderParser {
     enum ImageType {
-        UNKNOWN
+        JPEG, PNG, UNKNOWN
     }
 }

@@ -302,14 +302,14 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
     }
 
     /**
-     * The Serializable goes to tertiary and obj2 to secondary, unlike the plain three-object
-     * constructor.
+     * Fills the slots in the same order as the plain three-object constructor, which a
+     * Serializable second argument (such as an ArrayList) picks instead.
      */
     public DecoderHolder(Object obj, Serializable serializable, Object obj2, int kind) {
         this.kind = kind;
         this.primary = obj;
-        this.tertiary = serializable;
-        this.secondary = obj2;
+        this.secondary = serializable;
+        this.tertiary = obj2;
     }
 
     public DecoderHolder(Context context, LocationManager locationManager) {

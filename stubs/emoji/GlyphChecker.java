@@ -1,0 +1,5 @@
+// Stands in for EmojiCompat's GlyphChecker.
+package emoji;
+
+public interface GlyphChecker {
+}

@@ -1,0 +1,19 @@
+// Stands in for Glide's GifDrawableBytesTranscoder: the encoded bytes a CustomDrawable carries.
+package engine;
+
+import java.nio.ByteBuffer;
+
+import app.codec.CodecOptions;
+import drawables.CustomDrawable;
+import resource.BytesResource;
+import transcode.Transcoder;
+
+public final class CustomDrawableTranscoder implements Transcoder {
+    @Override
+    public Resource transform(Resource resource, CodecOptions options) {
+        ByteBuffer buffer = ((CustomDrawable) resource.get()).getBuffer();
+        byte[] bytes = new byte[buffer.remaining()];
+        buffer.get(bytes);
+        return new BytesResource(bytes);
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for androidx.core's ResourcesCompat font loading: a font resource as a Typeface in
+// the given style, reported to the callback.
+package fonts;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+
+import widget.FontCallback;
+
+public final class FontResources {
+    public static final ThreadLocal<TypedValue> typedValueCache = new ThreadLocal<>();
+
+    public static Typeface loadFont(Context context, int id, TypedValue value, int style, FontCallback callback,
+            boolean fromLayout, boolean isXmlRequest) {
+        Resources resources = context.getResources();
+        resources.getValue(id, value, true);
+        Typeface typeface;
+        try {
+            typeface = Typeface.create(resources.getFont(id), style);
+        } catch (Resources.NotFoundException e) {
+            if (callback != null) callback.onFontRetrievalFailed(-3);
+            return null;
+        }
+        if (callback != null) callback.onFontRetrieved(typeface);
+        return typeface;
+    }
+}

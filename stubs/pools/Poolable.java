@@ -1,0 +1,8 @@
+// Stands in for Glide's FactoryPools.Poolable: a pooled object with its state verifier.
+package pools;
+
+import hashing.HashBuffer;
+
+public interface Poolable {
+    HashBuffer getVerifier();
+}
