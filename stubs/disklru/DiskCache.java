@@ -1,0 +1,95 @@
+// Stands in for Glide's DiskLruCache over java.io: entries of valueCount files in one directory;
+// an editor writes dirty files and completeEdit turns them into the clean ones (or deletes
+// them); the least recently used entries are deleted beyond maxSize bytes.
+package disklru;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public final class DiskCache {
+    public final File directory;
+    public final int valueCount;
+    private final long maxSize;
+    private final LinkedHashMap<String, CacheEntry> entries = new LinkedHashMap<>(0, 0.75f, true);
+    private long size;
+
+    public DiskCache(File directory, int valueCount, long maxSize) {
+        this.directory = directory;
+        this.valueCount = valueCount;
+        this.maxSize = maxSize;
+    }
+
+    /** The entry for key, made on first use; an editor claims it through currentEditor. */
+    public synchronized CacheEntry entry(String key) {
+        CacheEntry entry = entries.get(key);
+        if (entry == null) {
+            entry = new CacheEntry(key, directory, valueCount);
+            entries.put(key, entry);
+        }
+        return entry;
+    }
+
+    /** The committed files of key, or null when it has none. */
+    public synchronized File[] get(String key) {
+        CacheEntry entry = entries.get(key);
+        return entry == null || !entry.readable ? null : entry.cleanFiles.clone();
+    }
+
+    public synchronized long size() {
+        return size;
+    }
+
+    public static void completeEdit(DiskCache cache, Object editor, boolean success) throws IOException {
+        synchronized (cache) {
+            CacheEntry entry = null;
+            for (CacheEntry candidate : cache.entries.values()) {
+                if (candidate.currentEditor == editor) entry = candidate;
+            }
+            if (entry == null) throw new IllegalStateException();
+            if (success && !entry.readable) {
+                for (int i = 0; i < cache.valueCount; i++) {
+                    if (!entry.files[i].exists()) {
+                        completeEdit(cache, editor, false);
+                        throw new IllegalStateException("Newly created entry didn't create value for index " + i);
+                    }
+                }
+            }
+            for (int i = 0; i < cache.valueCount; i++) {
+                File dirty = entry.files[i];
+                if (success && dirty.exists()) {
+                    File clean = entry.cleanFiles[i];
+                    if (clean.exists() && !clean.delete()) throw new IOException("Cannot delete " + clean);
+                    if (!dirty.renameTo(clean)) throw new IOException("Cannot rename " + dirty);
+                    cache.size += clean.length() - entry.lengths[i];
+                    entry.lengths[i] = clean.length();
+                } else if (dirty.exists() && !dirty.delete()) {
+                    throw new IOException("Cannot delete " + dirty);
+                }
+            }
+            entry.currentEditor = null;
+            if (entry.readable || success) {
+                entry.readable = true;
+            } else {
+                cache.entries.remove(entry.key);
+            }
+            cache.trimToSize();
+        }
+    }
+
+    private void trimToSize() {
+        Iterator<CacheEntry> eldest = new ArrayList<>(entries.values()).iterator();
+        while (size > maxSize && eldest.hasNext()) {
+            CacheEntry entry = eldest.next();
+            if (entry.currentEditor != null) continue;
+            for (int i = 0; i < valueCount; i++) {
+                entry.cleanFiles[i].delete();
+                size -= entry.lengths[i];
+                entry.lengths[i] = 0;
+            }
+            entries.remove(entry.key);
+        }
+    }
+}

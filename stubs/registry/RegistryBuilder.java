@@ -1,0 +1,21 @@
+// Stands in for Glide's GlideModule (registerComponents) and RegistryFactory.createRegistry: a
+// fresh registry filled by the listed modules and then by the generated module.
+package registry;
+
+import java.util.List;
+
+import app.model.ModelLoaderRegistry;
+import com.bumptech.glide.OooO0O0_2;
+
+public abstract class RegistryBuilder {
+    public abstract void registerComponents(OooO0O0_2 glide, ModelLoaderRegistry registry);
+
+    public static ModelLoaderRegistry createRegistry(OooO0O0_2 glide, List modules, RegistryBuilder generated) {
+        ModelLoaderRegistry registry = new ModelLoaderRegistry();
+        for (Object module : modules) {
+            ((RegistryBuilder) module).registerComponents(glide, registry);
+        }
+        if (generated != null) generated.registerComponents(glide, registry);
+        return registry;
+    }
+}

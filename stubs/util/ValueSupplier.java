@@ -1,0 +1,6 @@
+// Stands in for Glide's GlideSupplier.
+package util;
+
+public interface ValueSupplier {
+    Object get();
+}
