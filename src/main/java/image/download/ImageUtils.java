@@ -165,7 +165,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                 int centerY = (tabView.getTop() + tabView.getBottom()) / 2;
 
                 return new RectF(centerX - contentWidth / 2, centerY - contentHeight / 2,
-                        contentWidth / 2 + centerX, centerX / 2 + centerY);
+                        contentWidth / 2 + centerX, contentHeight / 2 + centerY);
             }
             return new RectF(currentTab.getLeft(), currentTab.getTop(), currentTab.getRight(), currentTab.getBottom());
         }

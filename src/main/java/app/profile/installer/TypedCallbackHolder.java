@@ -333,7 +333,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
 
     /**
      * Index i is read from the old list and i2 from the new list. Two null items count as the same
-     * item. If exactly one of them is null, an AssertionError is thrown.
+     * item; exactly one null item does not.
      */
     public boolean areItemsTheSame(int i, int i2) {
         int i3 = this.kind;
@@ -346,15 +346,13 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                 if (obj2 != null && obj3 != null) {
                     return ((ItemComparator) diffState.differ.config.itemCallback).areItemsTheSame(obj2, obj3);
                 }
-                if (obj2 != null || obj3 != null) {
-                    throw new AssertionError();
-                }
-                return true;
+                return obj2 == null && obj3 == null;
         }
     }
 
     /**
-     * Unlike areItemsTheSame, a single null here only yields false rather than an error.
+     * Only asked for items judged the same: two nulls have the same contents, and a single null
+     * throws an AssertionError.
      */
     public boolean areContentsTheSame(int i, int i2) {
         int i3 = this.kind;
@@ -367,7 +365,10 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                 if (obj2 != null && obj3 != null) {
                     return ((ItemComparator) diffState.differ.config.itemCallback).areContentsTheSame(obj2, obj3);
                 }
-                return obj2 == null && obj3 == null;
+                if (obj2 == null && obj3 == null) {
+                    return true;
+                }
+                throw new AssertionError();
         }
     }
 

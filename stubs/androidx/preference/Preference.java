@@ -1,0 +1,16 @@
+// Stands in for androidx.preference's Preference: a setting bound to its context.
+package androidx.preference;
+
+import android.content.Context;
+
+public class Preference {
+    private final Context context;
+
+    public Preference(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.profileinstaller's ProfileInstallReceiver (a broadcast receiver whose
+// result code reports the install result).
+package androidx.profileinstaller;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class ProfileInstallReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}

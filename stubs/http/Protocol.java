@@ -1,0 +1,17 @@
+// Stands in for okhttp3.Protocol with its ALPN name as a field.
+package http;
+
+public enum Protocol {
+    HTTP_1_0("http/1.0"), HTTP_1_1("http/1.1"), HTTP_2("h2"), H2_PRIOR_KNOWLEDGE("h2_prior_knowledge"), QUIC("quic");
+
+    public final String protocolName;
+
+    Protocol(String protocolName) {
+        this.protocolName = protocolName;
+    }
+
+    @Override
+    public String toString() {
+        return protocolName;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Material's ViewUtils.RelativePadding: a view's start/top/end/bottom padding.
+package ui;
+
+public final class RelativePadding {
+    public int start;
+    public int top;
+    public int end;
+    public int bottom;
+
+    public RelativePadding(int start, int top, int end, int bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

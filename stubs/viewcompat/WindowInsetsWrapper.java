@@ -1,0 +1,10 @@
+// Stands in for androidx.core's WindowInsetsCompat under another name (it is insets.WindowInsetsCompat).
+package viewcompat;
+
+import android.view.WindowInsets;
+
+public class WindowInsetsWrapper extends insets.WindowInsetsCompat {
+    public WindowInsetsWrapper(WindowInsets insets) {
+        super(insets);
+    }
+}
