@@ -1,5 +1,4 @@
-// Stands in for Material's TabLayout.TabView: a tab whose content (its widest child) is narrower
-// than the tab itself.
+// Stands in for Material's TabLayout.TabView: the span its visible children (the content) take.
 package image.download;
 
 import android.content.Context;
@@ -25,11 +24,15 @@ public class TabItemView extends LinearLayout {
     }
 
     public int getContentHeight() {
-        int height = 0;
+        int top = 0, bottom = 0;
+        boolean first = true;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child.getVisibility() == VISIBLE) height = Math.max(height, child.getHeight());
+            if (child.getVisibility() != VISIBLE) continue;
+            top = first ? child.getTop() : Math.min(top, child.getTop());
+            bottom = first ? child.getBottom() : Math.max(bottom, child.getBottom());
+            first = false;
         }
-        return height;
+        return bottom - top;
     }
 }
