@@ -11,6 +11,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import app.asset.MultiTypeHandler;
+
 import badge.Badge;
 import menu.MenuModel;
 
@@ -26,6 +28,7 @@ public class NavBar extends FrameLayout {
         menuView = new NavMenuView(context);
         addView(menuView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         setBackgroundColor(Color.rgb(238, 238, 238));
+        menu.setCallback(new MultiTypeHandler(21, this));
     }
 
     public void inflateMenu(int menuRes) {

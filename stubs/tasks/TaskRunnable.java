@@ -1,34 +1,48 @@
-// Stands in for small library runnables under one name. Kind 11: Glide's ActiveResources queue
-// cleaner, which hands each cleared reference of the holder's queue (slot OooO0Oo) to the
-// holder's OooO0OO (reached by name because stand-ins are built before the holder is).
+// Stands in for small library runnables under one name, selected by kind. 10: AppCenter's channel
+// runnable posted when sending a batch failed (the batch is dropped and the failure logged;
+// nothing is retried or sent). 11: Glide's ActiveResources queue cleaner, which hands each cleared
+// reference of the holder's queue to the holder.
 package tasks;
 
 import java.lang.ref.ReferenceQueue;
-import java.lang.reflect.Method;
 
+import app.image.decoder.DecoderHolder;
+import com.bumptech.glide.OooOo00_2;
 import engine.ResourceReference;
+import handlers.HandlerHolder;
+import logging.LogUtil;
 
-public final class TaskRunnable implements Runnable {
-    public final int kind;
+public class TaskRunnable implements Runnable {
     public final Object target;
+    public final Exception exception;
+    public final int kind;
+
+    public TaskRunnable(Object target, Exception exception, int kind, boolean unused) {
+        this.target = target;
+        this.exception = exception;
+        this.kind = kind;
+    }
 
     public TaskRunnable(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+        this(target, null, kind, false);
     }
 
     @Override
     public void run() {
-        try {
-            ReferenceQueue<?> queue = (ReferenceQueue<?>) target.getClass().getField("OooO0Oo").get(target);
-            Method release = target.getClass().getMethod("OooO0OO", ResourceReference.class);
-            while (!Thread.currentThread().isInterrupted()) {
-                release.invoke(target, (ResourceReference) queue.remove());
+        if (kind == 11) {
+            OooOo00_2 holder = (OooOo00_2) target;
+            ReferenceQueue<?> queue = (ReferenceQueue<?>) holder.OooO0Oo;
+            try {
+                while (!Thread.currentThread().isInterrupted()) {
+                    holder.OooO0OO((ResourceReference) queue.remove());
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            return;
         }
+        DecoderHolder holder = (DecoderHolder) target;
+        ((HandlerHolder) holder.tertiary).batches.remove(holder.secondary);
+        LogUtil.error("AppCenter", "Sending logs failed: " + exception);
     }
 }

@@ -767,7 +767,6 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
         }
     }
 
-    @Override
     public void clear() {
     }
 
@@ -849,7 +848,6 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
         }
     }
 
-    @Override
     public void onConfigure(int keyId, Object options) {
     }
 

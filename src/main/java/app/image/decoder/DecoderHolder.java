@@ -1263,7 +1263,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
         }
     }
 
-    public Bitmap decodeBitmap(BitmapFactory.Options options) {
+    public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         switch (this.kind) {
             case 12:
                 {

@@ -1,0 +1,87 @@
+package paging;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import app.asset.MultiTypeHandler;
+
+import com.example.c001apk.ui.base.BaseAppFragment;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * A list page over the link in its "url" argument: one line per item; scrolled to the end, it
+ * asks its load-more listener (MultiTypeHandler of kind loadMoreKind()) for the next page.
+ */
+public abstract class PageListFragment<VM extends PageListViewModel> extends BaseAppFragment<VM> {
+    private LinearLayout rows;
+    public LoadMoreListener loadMoreListener;
+
+    protected abstract int loadMoreKind();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ScrollView scroll = new ScrollView(inflater.getContext());
+        rows = new LinearLayout(inflater.getContext());
+        rows.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(rows);
+        loadMoreListener = new MultiTypeHandler(loadMoreKind(), this);
+        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+            VM viewModel = getViewModel();
+            if (!scroll.canScrollVertically(1) && !viewModel.loadingMore && !viewModel.lastPage) {
+                loadMoreListener.onLoadMore();
+            }
+        });
+        return scroll;
+    }
+
+    @Override
+    public void observeData() {
+        getViewModel().onChanged = this::showItems;
+    }
+
+    @Override
+    public void onActivate() {
+        super.onActivate();
+        VM viewModel = getViewModel();
+        if (viewModel.items.isEmpty() && !viewModel.refreshing) {
+            viewModel.refreshing = true;
+            viewModel.fetchData();
+        }
+    }
+
+    private void showItems() {
+        if (rows == null) {
+            return;
+        }
+        rows.removeAllViews();
+        for (JsonElement item : getViewModel().items) {
+            TextView row = new TextView(rows.getContext());
+            row.setPadding(24, 16, 24, 16);
+            row.setText(line(item));
+            rows.addView(row);
+        }
+        if (getViewModel().error != null) {
+            TextView row = new TextView(rows.getContext());
+            row.setText(getViewModel().error);
+            rows.addView(row);
+        }
+    }
+
+    private static String line(JsonElement item) {
+        if (item.isJsonObject()) {
+            JsonObject object = item.getAsJsonObject();
+            for (String key : new String[]{"message", "title", "username"}) {
+                if (object.has(key)) {
+                    return object.get(key).getAsString();
+                }
+            }
+        }
+        return item.toString();
+    }
+}

@@ -1,0 +1,90 @@
+package paging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import app.image.decoder.HostActivity;
+
+import com.example.c001apk.ui.feed.question.FeedQuestionFragment;
+import com.example.c001apk.ui.messagedetail.MessageContentFragment;
+
+import fragments.TransactionRecord;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListPagingTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void settle(PageListViewModel viewModel) throws InterruptedException {
+        for (int i = 0; i < 100 && (viewModel.refreshing || viewModel.loadingMore); i++) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <F extends PageListFragment<?>> F show(F fragment) {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(android.R.id.content + 1);
+        activity.setContentView(container);
+        Bundle arguments = new Bundle();
+        arguments.putString("url", "/feed/apkCommentList?id=1001");
+        fragment.applyArguments(arguments);
+        new TransactionRecord(activity.getFragmentRegistry()).add(container.getId(), fragment).commit(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    @Test
+    public void loadMoreAddsTheNextPage() throws Exception {
+        // Kind 10: the question's answers; the first page comes when the page is shown.
+        FeedQuestionFragment question = show(new FeedQuestionFragment());
+        settle(question.getFeedViewModel());
+        assertEquals(3, question.getFeedViewModel().items.size());
+
+        question.loadMoreListener.onLoadMore();
+        settle(question.getFeedViewModel());
+        assertEquals(4, question.getFeedViewModel().items.size());
+        assertFalse(question.getFeedViewModel().loadingMore);
+
+        // Past the end: an empty page marks the list's end and keeps the items.
+        question.loadMoreListener.onLoadMore();
+        settle(question.getFeedViewModel());
+        assertEquals(4, question.getFeedViewModel().items.size());
+        assertEquals(true, question.getFeedViewModel().lastPage);
+    }
+
+    @Test
+    public void messageContentLoadsMoreThroughTheDefaultKind() throws Exception {
+        MessageContentFragment content = show(new MessageContentFragment());
+        settle(content.getViewModel());
+        content.getViewModel().refreshing = true;
+        // The default branch clears refreshing, so the next page is added instead of page 1 again.
+        content.loadMoreListener.onLoadMore();
+        settle(content.getViewModel());
+        assertEquals(4, content.getViewModel().items.size());
+    }
+}

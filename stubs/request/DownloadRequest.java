@@ -1,0 +1,25 @@
+// Stands in for Sketch's DownloadRequest: its Sketch, disk-cache key and download progress.
+package request;
+
+import display.DisplayCallback;
+import net.lanrorel.mojito.view.sketch.core.Sketch;
+
+public class DownloadRequest extends CacheableRequest {
+    public final Sketch owner;
+    public DisplayCallback progressListener;
+
+    public DownloadRequest(Sketch owner, String uri, LoadOptions options) {
+        super(uri, options);
+        this.owner = owner;
+    }
+
+    public String getDiskCacheKey() {
+        return uri;
+    }
+
+    public void updateProgress(int totalLength, int completedLength) {
+        if (progressListener != null) {
+            progressListener.notifyDisplayChanged(totalLength, completedLength);
+        }
+    }
+}

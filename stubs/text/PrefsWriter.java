@@ -1,0 +1,12 @@
+// Stands in for Kotlin's string concatenation of a message and two sizes ("...: 1x2"): the one
+// implementation is util.PathJoiner.
+package text;
+
+public final class PrefsWriter {
+    private PrefsWriter() {
+    }
+
+    public static String format(int first, int second, String prefix, String separator) {
+        return util.PathJoiner.join(prefix, first, separator, second);
+    }
+}
