@@ -1,10 +1,10 @@
 // Stands in for the frame callback of androidx's AnimationHandler frame provider: each frame
-// dispatches the scheduler in the holder's slot "primary" (a DecoderHolder of kind 5, reached by
-// name because stand-ins are built before DecoderHolder is).
+// dispatches the scheduler in the holder's slot "primary" (a DecoderHolder of kind 5).
 package frames;
 
 import android.view.Choreographer;
 
+import app.image.decoder.DecoderHolder;
 import app.image.decoder.FrameScheduler;
 
 public final class FrameTicker implements Choreographer.FrameCallback {
@@ -18,10 +18,6 @@ public final class FrameTicker implements Choreographer.FrameCallback {
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        try {
-            ((FrameScheduler) holder.getClass().getField("primary").get(holder)).dispatchAnimationFrame();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((FrameScheduler) ((DecoderHolder) holder).primary).dispatchAnimationFrame();
     }
 }

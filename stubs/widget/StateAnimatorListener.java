@@ -1,12 +1,12 @@
 // Stands in for StateListAnimator's animation listener: when the running animator ends, the
 // holder (a DecoderHolder of the state-list kind) no longer has one running (its slot
-// "secondary"). The slot is reached by name because stand-ins are built before DecoderHolder is.
+// "secondary").
 package widget;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import java.lang.reflect.Field;
+import app.image.decoder.DecoderHolder;
 
 public final class StateAnimatorListener extends AnimatorListenerAdapter {
     public final int kind;
@@ -19,11 +19,7 @@ public final class StateAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        try {
-            Field running = holder.getClass().getField("secondary");
-            if (running.get(holder) == animation) running.set(holder, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        DecoderHolder decoderHolder = (DecoderHolder) holder;
+        if (decoderHolder.secondary == animation) decoderHolder.secondary = null;
     }
 }
