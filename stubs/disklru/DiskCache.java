@@ -32,6 +32,15 @@ public final class DiskCache {
         return entry;
     }
 
+    /** An editor of key's entry, or null while another edit of it is open. */
+    public synchronized com.bumptech.glide.OooOo00_2 edit(String key) {
+        CacheEntry entry = entry(key);
+        if (entry.currentEditor != null) return null;
+        com.bumptech.glide.OooOo00_2 editor = new com.bumptech.glide.OooOo00_2(this, entry);
+        entry.currentEditor = editor;
+        return editor;
+    }
+
     /** The committed files of key, or null when it has none. */
     public synchronized File[] get(String key) {
         CacheEntry entry = entries.get(key);

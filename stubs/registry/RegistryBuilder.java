@@ -1,5 +1,6 @@
 // Stands in for Glide's GlideModule (registerComponents) and RegistryFactory.createRegistry: a
-// fresh registry filled by the listed modules and then by the generated module.
+// fresh registry holding Glide's default header parser, filled by the listed modules and then by
+// the generated module.
 package registry;
 
 import java.util.List;
@@ -12,6 +13,7 @@ public abstract class RegistryBuilder {
 
     public static ModelLoaderRegistry createRegistry(OooO0O0_2 glide, List modules, RegistryBuilder generated) {
         ModelLoaderRegistry registry = new ModelLoaderRegistry();
+        registry.imageHeaderParsers.add(new bitmap.DefaultHeaderParser());
         for (Object module : modules) {
             ((RegistryBuilder) module).registerComponents(glide, registry);
         }

@@ -1,5 +1,6 @@
 // Stands in for Glide's model-loader registry (MultiModelLoaderFactory, which factories receive
-// when they build a loader): factories by model class, in the order appended.
+// when they build a loader): factories by model class, in the order appended; as Glide's Registry
+// it also holds the image header parsers.
 package app.model;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.List;
 
 public class ModelLoaderRegistry {
     private final List<Object[]> entries = new ArrayList<>();
+    public final List<app.codec.ImageTypeParser> imageHeaderParsers = new ArrayList<>();
 
     public synchronized void append(Class<?> modelClass, ModelLoaderFactory factory) {
         entries.add(new Object[] {modelClass, factory});
