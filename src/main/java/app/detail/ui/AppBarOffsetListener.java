@@ -27,7 +27,7 @@ import textanim.CollapsingTextState;
  * For index 0, target must be an AppFragment; for any other index it must be a
  * CollapsingToolbarLayout. A wrong type throws ClassCastException.
  */
-public final class AppBarOffsetListener {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final int caseIndex;
     public final Object target;
 

@@ -20,6 +20,6 @@ class PageLoader(private val request: ApkCommentLoader) {
         )
 
         // The fetched flow is wrapped with the loader's own action before it is collected
-        FlowCollectorWrapper(PageLoadAction(request, null), flow).collect(PageCollectorStep(request))
+        FlowCollectorWrapper(RefreshSuspendLambda(request, null), flow).collect(PageCollectorStep(request))
     }
 }

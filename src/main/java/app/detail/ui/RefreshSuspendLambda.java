@@ -21,7 +21,7 @@ public final class RefreshSuspendLambda extends Oooo0_2 implements oo000o_2 {
     @Override
     public final Object OooO0oO(Object p1, Object p2) {
         // The body runs immediately, and unit is returned whatever invokeSuspend produces.
-        RefreshSuspendLambda lambda = (RefreshSuspendLambda) create((o000O0_2) p1, (o0000O0O_2) p2);
+        RefreshSuspendLambda lambda = (RefreshSuspendLambda) (Object) create((o000O0_2) p1, (kotlin.coroutines.Continuation) p2);
         Object unit = o00000O_2.OooO00o;
         lambda.invokeSuspend(unit);
         return unit;

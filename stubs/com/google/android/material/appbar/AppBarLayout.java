@@ -1,6 +1,6 @@
 // Stands in for Material's AppBarLayout: a vertical bar that records the window insets it gets
-// (through its insets listener, MultiTypeHandler kind 17) and draws the status-bar foreground
-// over the top inset.
+// (through its insets listener, MultiTypeHandler kind 17), draws the status-bar foreground over
+// the top inset and tells its offset listeners how far it has scrolled (onOffsetChanged).
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -8,6 +8,9 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.asset.MultiTypeHandler;
 
@@ -17,6 +20,11 @@ import viewsupport.WindowInsetsWrapper;
 public class AppBarLayout extends LinearLayout {
     public WindowInsetsWrapper lastInsets;
     public Drawable statusBarForeground;
+    private final List<OnOffsetChangedListener> offsetListeners = new ArrayList<>();
+
+    public interface OnOffsetChangedListener {
+        void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
+    }
 
     public AppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,6 +34,22 @@ public class AppBarLayout extends LinearLayout {
 
     public int getTopInset() {
         return lastInsets != null ? lastInsets.toWindowInsets().getSystemWindowInsetTop() : 0;
+    }
+
+    /** How far the bar scrolls: its height less its minimum height and the top inset. */
+    public int getTotalScrollRange() {
+        return Math.max(0, getHeight() - getMinimumHeight() - getTopInset());
+    }
+
+    public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
+        offsetListeners.add(listener);
+    }
+
+    /** The bar is now offset by verticalOffset (0 to -getTotalScrollRange()). */
+    public void onOffsetChanged(int verticalOffset) {
+        for (OnOffsetChangedListener listener : new ArrayList<>(offsetListeners)) {
+            listener.onOffsetChanged(this, verticalOffset);
+        }
     }
 
     @Override

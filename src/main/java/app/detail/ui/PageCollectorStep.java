@@ -1,0 +1,96 @@
+package app.detail.ui;
+
+import com.example.c001apk.logic.model.HomeFeedResponse;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.YieldKt;
+
+import o00Oo0Oo.o000OOo_2;
+import o00Oo0oo.o0000O0O_2;
+import o00OooOO.o000O0_2;
+
+/**
+ * Collects one fetched page into the loader: a failure goes to loader.error, an empty page ends
+ * the list (enabled = false); otherwise each item is added, yielding between items so that a
+ * cancelled load stops, and then page moves on and tag is the last item's id. FeedContinuation
+ * keeps its state across the yields.
+ */
+public final class PageCollectorStep implements o000O0_2 {
+    public final ApkCommentLoader loader;
+
+    public PageCollectorStep(ApkCommentLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public Object OooO0O0(Object value, Continuation continuation) {
+        return collect(value, continuation);
+    }
+
+    public final Object collect(Object value, Continuation continuation) {
+        FeedContinuation state;
+        if (continuation instanceof FeedContinuation && (((FeedContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (FeedContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new FeedContinuation(this, continuation instanceof o0000O0O_2 ? (o0000O0O_2) continuation : new o0000O0O_2() {
+                @Override
+                public CoroutineContext getContext() {
+                    return continuation.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    continuation.resumeWith(result);
+                }
+            });
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.label) {
+            case 0: {
+                ResultKt.throwOnFailure(state.result);
+                Object page = ((o000OOo_2) value).OooO00o;
+                state.step = this;
+                state.loader = loader;
+                if (page instanceof Throwable) {
+                    loader.error.setValue(page);
+                    return Unit.INSTANCE;
+                }
+                List items = ((HomeFeedResponse) page).getData();
+                if (items == null || items.isEmpty()) {
+                    loader.enabled = false;
+                    return Unit.INSTANCE;
+                }
+                state.items = items;
+                state.iterator = items.iterator();
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(state.result);
+                state.loader.items.add(state.item);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (state.iterator.hasNext()) {
+            state.item = (HomeFeedResponse.Data) state.iterator.next();
+            state.label = 1;
+            if (YieldKt.yield(state) == suspended) {
+                return suspended;
+            }
+            state.loader.items.add(state.item);
+        }
+        ApkCommentLoader done = state.loader;
+        done.count = done.items.size();
+        done.tag = ((HomeFeedResponse.Data) state.items.get(state.items.size() - 1)).getId();
+        done.page++;
+        return Unit.INSTANCE;
+    }
+}

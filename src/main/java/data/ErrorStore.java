@@ -1,0 +1,5 @@
+package data;
+
+/** The store a reply loader is given by the singleton graph. */
+public final class ErrorStore {
+}

@@ -1,0 +1,20 @@
+package reply;
+
+import androidx.lifecycle.o000OO00_2;
+
+import data.ErrorStore;
+
+/** The view model of one comment's replies on the app detail page. */
+public final class ApkReplyLoader extends o000OO00_2 {
+    public final String id;
+    public final String tag;
+    public final String path;
+    public final ErrorStore errorStore;
+
+    public ApkReplyLoader(String id, String tag, String path, ErrorStore errorStore) {
+        this.id = id;
+        this.tag = tag;
+        this.path = path;
+        this.errorStore = errorStore;
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for androidx.activity.ComponentActivity: an activity that owns a view-model store and
+// gives the default factory and creation extras (OooO00o()).
+package OooO0O0;
+
+import androidx.lifecycle.OooOo_2;
+import androidx.lifecycle.o000OOo0_2;
+import androidx.lifecycle.o00O0000;
+import androidx.lifecycle.o00O000_2;
+import androidx.lifecycle.o00oOoo_2;
+
+import app.image.decoder.HostActivity;
+
+import extras.EmptyExtras;
+import o00Ooo.OooOo00_2;
+
+public class o00Ooo_2 extends HostActivity implements o00O000_2, OooOo_2 {
+    private final o00oOoo_2 store = new o00oOoo_2();
+
+    @Override
+    public o00oOoo_2 OooO() {
+        return store;
+    }
+
+    @Override
+    public o00O0000 OooOOO0() {
+        return new o000OOo0_2();
+    }
+
+    @Override
+    public OooOo00_2 OooO00o() {
+        return EmptyExtras.INSTANCE;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (!isChangingConfigurations()) {
+            store.clear();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.core.math.MathUtils.clamp over ints.
+package mathutil;
+
+public final class MathSupport {
+    private MathSupport() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+}
