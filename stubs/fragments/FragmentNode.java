@@ -21,7 +21,7 @@ import extras.EmptyExtras;
 import o00Ooo.OooOo00_2;
 import screens.ScreenHost;
 
-public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost {
+public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.SharedValue {
     public Bundle arguments;
     public FragmentNode parentNode;
     public boolean superCalled;

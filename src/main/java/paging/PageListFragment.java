@@ -73,7 +73,7 @@ public abstract class PageListFragment<VM extends PageListViewModel> extends Bas
         }
     }
 
-    private static String line(JsonElement item) {
+    public static String line(JsonElement item) {
         if (item.isJsonObject()) {
             JsonObject object = item.getAsJsonObject();
             for (String key : new String[]{"message", "title", "username"}) {

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.util.Arrays;
 
 import app.image.decoder.HostActivity;
 import binding.BindingRoot;
@@ -26,11 +28,18 @@ public abstract class BaseBindingActivity<VB extends BindingRoot> extends HostAc
     /** Calls the static inflate method of the binding class that subclass gives its generic base. */
     @SuppressWarnings("unchecked")
     public static <T> T inflate(Class<?> subclass, Class<?> base, Class<?>[] types, Object... args) {
-        Class<?> type = subclass;
-        while (type.getSuperclass() != base) {
-            type = type.getSuperclass();
+        Type argument = base.getTypeParameters()[0];
+        // Down from base, each class names the type variable of the class above it, until one
+        // names a class (an intermediate base such as Hilt_X<VB> passes its own variable on).
+        while (argument instanceof TypeVariable) {
+            Class<?> declaring = (Class<?>) ((TypeVariable<?>) argument).getGenericDeclaration();
+            int index = Arrays.asList(declaring.getTypeParameters()).indexOf(argument);
+            Class<?> type = subclass;
+            while (type.getSuperclass() != declaring) {
+                type = type.getSuperclass();
+            }
+            argument = ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[index];
         }
-        Type argument = ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[0];
         try {
             return (T) ((Class<?>) argument).getMethod("inflate", types).invoke(null, args);
         } catch (ReflectiveOperationException e) {

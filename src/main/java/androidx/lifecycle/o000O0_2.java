@@ -2,13 +2,16 @@ package androidx.lifecycle;
 
 import app.util.SemanticVersion;
 
+import com.example.c001apk.ui.search.SearchContentFragment;
+
 import java.math.BigInteger;
 
 import o00OoOO.OooO;
 
 /**
  * A merged Function0: kind picks the job. 1: the comparison value of an app.util.SemanticVersion,
- * major << 64 | minor << 32 | patch.
+ * major << 64 | minor << 32 | patch. 25: a SearchContentFragment's view-model factory, which asks
+ * its presenter for the view model of the keyword and type in the fragment's arguments.
  */
 public final class o000O0_2 implements OooO {
     public final int kind;
@@ -27,6 +30,10 @@ public final class o000O0_2 implements OooO {
                 return BigInteger.valueOf(version.major).shiftLeft(32)
                         .or(BigInteger.valueOf(version.minor)).shiftLeft(32)
                         .or(BigInteger.valueOf(version.patch));
+            }
+            case 25: {
+                SearchContentFragment fragment = (SearchContentFragment) this.primary;
+                return (o00O0000) type -> fragment.presenter.create(fragment.arguments.getString("keyword"), fragment.arguments.getString("type"));
             }
             default:
                 throw new IllegalStateException("no job of kind " + this.kind);

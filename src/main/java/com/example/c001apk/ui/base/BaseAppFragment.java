@@ -1,7 +1,37 @@
 package com.example.c001apk.ui.base;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
 import viewmodel.BaseAppViewModel;
 
-/** Base of the app's list pages (search results and other lists of one view model). */
+/**
+ * Base of the app's list pages (search results and other lists of one view model): a scrolling
+ * column of rows; each refresh event of the view model loads its first page again.
+ */
 public abstract class BaseAppFragment<VM extends BaseAppViewModel> extends BaseViewFragment<VM> {
+    /** The list's rows, one per item; made with the view. */
+    public LinearLayout rows;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ScrollView scroll = new ScrollView(inflater.getContext());
+        rows = new LinearLayout(inflater.getContext());
+        rows.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(rows);
+        return scroll;
+    }
+
+    @Override
+    public void observeData() {
+        VM viewModel = getViewModel();
+        viewModel.refreshEvents.observe(getViewOwner(), event -> {
+            viewModel.refreshing = true;
+            viewModel.fetchData();
+        });
+    }
 }

@@ -1,0 +1,44 @@
+package app.detail.ui;
+
+import android.widget.TextView;
+
+import com.example.c001apk.ui.base.BaseAppFragment;
+import com.google.gson.JsonElement;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import o00OoOOO.oo000o_2;
+import paging.PageListFragment;
+
+/** A merged Function1 over a fragment; kind 17: the list given becomes the fragment's rows. */
+public final class FragmentCallback extends oo000o_2 implements Function1<Object, Object> {
+    public final int kind;
+    public final Object fragment;
+
+    public FragmentCallback(int kind, Object fragment) {
+        super(1);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 17: {
+                BaseAppFragment<?> page = (BaseAppFragment<?>) fragment;
+                page.rows.removeAllViews();
+                for (Object item : (List<?>) value) {
+                    TextView row = new TextView(page.rows.getContext());
+                    row.setPadding(24, 16, 24, 16);
+                    row.setText(PageListFragment.line((JsonElement) item));
+                    page.rows.addView(row);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no job of kind " + kind);
+        }
+    }
+}
