@@ -24,8 +24,12 @@ public class LiveData {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             set(value);
         } else {
-            new Handler(Looper.getMainLooper()).post(() -> set(value));
+            post(value);
         }
+    }
+
+    void post(Object value) {
+        new Handler(Looper.getMainLooper()).post(() -> set(value));
     }
 
     public void observe(ViewOwner owner, Observer observer) {
@@ -34,7 +38,7 @@ public class LiveData {
         dispatch(entry);
     }
 
-    private void set(Object value) {
+    void set(Object value) {
         this.value = value;
         version++;
         for (Object[] entry : new ArrayList<>(observers)) {
