@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -19,17 +18,13 @@ import com.google.gson.JsonObject;
  * asks its load-more listener (MultiTypeHandler of kind loadMoreKind()) for the next page.
  */
 public abstract class PageListFragment<VM extends PageListViewModel> extends BaseAppFragment<VM> {
-    private LinearLayout rows;
     public LoadMoreListener loadMoreListener;
 
     protected abstract int loadMoreKind();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ScrollView scroll = new ScrollView(inflater.getContext());
-        rows = new LinearLayout(inflater.getContext());
-        rows.setOrientation(LinearLayout.VERTICAL);
-        scroll.addView(rows);
+        ScrollView scroll = (ScrollView) super.onCreateView(inflater, container, savedInstanceState);
         loadMoreListener = new MultiTypeHandler(loadMoreKind(), this);
         scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
             VM viewModel = getViewModel();
