@@ -10,8 +10,8 @@ import androidx.lifecycle.o000OO00_2;
  * is this class under the name the fragments use.
  */
 public abstract class BaseAppViewModel extends o000OO00_2 {
-    public boolean refreshing;
-    public boolean loadingMore;
+    public volatile boolean refreshing;
+    public volatile boolean loadingMore;
     public final LiveData dataList = new LiveData();
     public final LiveData loadState = new LiveData();
     public final LiveData footerEvents = new LiveData();

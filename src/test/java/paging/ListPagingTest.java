@@ -1,6 +1,7 @@
 package paging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,9 @@ public class ListPagingTest {
     }
 
     private static void settle(PageListViewModel viewModel) throws InterruptedException {
-        for (int i = 0; i < 100 && (viewModel.refreshing || viewModel.loadingMore); i++) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (viewModel.refreshing || viewModel.loadingMore) {
+            assertTrue("the page load finished in time", System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();

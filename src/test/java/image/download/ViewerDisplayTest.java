@@ -54,7 +54,9 @@ public class ViewerDisplayTest {
     }
 
     private void awaitOutcome() throws InterruptedException {
-        for (int i = 0; i < 500 && outcomes.isEmpty(); i++) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (outcomes.isEmpty()) {
+            assertTrue("the display finished in time", System.currentTimeMillis() < end);
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -68,19 +70,22 @@ public class ViewerDisplayTest {
         }
         DebugLog.level = 2;
         DebugLog.types = 0x40000;
-        long decodes = ImageUtils.decodeCount;
-        DisplayImageView view = view();
-        view.setVisibility(View.INVISIBLE);
-        ImageUtils.displayUri(view, Uri.fromFile(file));
-        awaitOutcome();
-        assertEquals(ImageFrom.LOCAL, outcomes.get(0));
-        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        assertEquals(4, shown.getWidth());
-        assertEquals(3, shown.getHeight());
-        assertEquals(View.VISIBLE, view.getVisibility());
-        assertEquals(decodes + 1, ImageUtils.decodeCount);
-        DebugLog.level = 4;
-        DebugLog.types = 0;
+        try {
+            long decodes = ImageUtils.decodeCount;
+            DisplayImageView view = view();
+            view.setVisibility(View.INVISIBLE);
+            ImageUtils.displayUri(view, Uri.fromFile(file));
+            awaitOutcome();
+            assertEquals(ImageFrom.LOCAL, outcomes.get(0));
+            Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+            assertEquals(4, shown.getWidth());
+            assertEquals(3, shown.getHeight());
+            assertEquals(View.VISIBLE, view.getVisibility());
+            assertEquals(decodes + 1, ImageUtils.decodeCount);
+        } finally {
+            DebugLog.level = 4;
+            DebugLog.types = 0;
+        }
     }
 
     @Test

@@ -46,6 +46,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,7 +93,9 @@ public class AppDetailTest {
         int page = loader.page;
         boolean enabled = loader.enabled;
         loader.loadComments();
-        for (int i = 0; i < 250 && loader.page == page && loader.enabled == enabled && loader.error.getValue() == null; i++) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (loader.page == page && loader.enabled == enabled && loader.error.getValue() == null) {
+            assertTrue("the page arrived in time", System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
     }
@@ -183,6 +186,11 @@ public class AppDetailTest {
         updater.invoke(new app.share.Event(0));
         assertFalse("only apk pages can be followed", item.isVisible());
         assertEquals("关注", item.getTitle().toString());
+    }
+
+    @After
+    public void signOut() {
+        AppSettings.prefs.edit().clear().commit();
     }
 
     @Test

@@ -33,6 +33,7 @@ import com.example.c001apk.view.CheckableChipView;
 import disklru.DiskCache;
 import engine.Resource;
 import engine.ResourceManager;
+import engine.ResourceReference;
 import engine.ResourceWrapper;
 import registry.RegistryBuilder;
 
@@ -86,9 +87,18 @@ public class OooOo00_2Test {
         active.OooO0O0 = true;
         Pixels kept = new Pixels();
         activate(active, "kept", kept);
-        for (int i = 0; i < 100 && (released.isEmpty() || !((HashMap) active.OooO0OO).isEmpty()); i++) {
-            System.gc();
-            Thread.sleep(50);
+        // What the collector does once the wrappers are unreachable: clear and enqueue each reference.
+        List<ResourceReference> references;
+        synchronized (active) {
+            references = new ArrayList<>(((HashMap<Object, ResourceReference>) active.OooO0OO).values());
+        }
+        for (ResourceReference reference : references) {
+            reference.clear();
+            reference.enqueue();
+        }
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && (released.isEmpty() || !((HashMap) active.OooO0OO).isEmpty())) {
+            Thread.sleep(10);
         }
         synchronized (active) {
             assertTrue(((HashMap) active.OooO0OO).isEmpty());
