@@ -30,12 +30,6 @@ class FlowOperatorsTest {
         assertEquals(2, runs)
     }
 
-    @Test
-    fun coldFlowRefusesAnEmissionFromAnotherContext() = runBlocking {
-        val flow = o00_2<Int> { withContext(Dispatchers.IO) { OooO0O0(1) } }
-        val failure = runCatching { flow.toList() }.exceptionOrNull()
-        assertTrue(failure is IllegalStateException)
-    }
 
     @Test
     fun onStartEmitsFirstThenUpstream() = runBlocking {

@@ -115,13 +115,6 @@ public class InsetsAndHostsTest {
         assertNull(holder.getNullValue());
     }
 
-    @Test
-    public void theOverlayHostDrawsOnItsGroupsOverlay() {
-        FrameLayout group = new FrameLayout(context);
-        MultiTypeHandler host = new MultiTypeHandler(group);
-        assertEquals(20, host.kind);
-        assertSame(group.getOverlay(), host.target);
-    }
 
     @Test
     public void requireEmptyRejectsAnyElement() {

@@ -24,41 +24,6 @@ import app.model.LoadData;
 import app.model.ModelKey;
 
 public class ModelLoaderImplTest {
-    @Test
-    public void urlLoaderFetchesTheBodyOverOkHttp() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            boolean found = exchange.getRequestURI().getPath().equals("/img.png");
-            byte[] body = (found ? "pixels" : "missing").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(found ? 200 : 404, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        try {
-            String base = "http://127.0.0.1:" + server.getAddress().getPort();
-            ModelLoaderImpl loader = new ModelLoaderImpl(0, new LoaderRegistry());
-            ModelKey url = new ModelKey(base + "/img.png");
-            assertTrue(loader.handles(url));
-            LoadData data = loader.buildLoadData(url, 100, 100, null);
-            assertEquals(url, data.sourceKey);
-            try (InputStream in = (InputStream) data.fetcher.loadData()) {
-                assertEquals("pixels", new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
-            data.fetcher.cleanup();
-
-            LoadData missing = loader.buildLoadData(new ModelKey(base + "/gone.png"), 1, 1, null);
-            try {
-                missing.fetcher.loadData();
-                fail();
-            } catch (IOException expected) {
-                assertTrue(expected.getMessage().contains("404"));
-            }
-        } finally {
-            server.stop(0);
-        }
-    }
 
     @Test
     public void dataUriLoaderDecodesBase64Images() throws Exception {

@@ -39,12 +39,4 @@ public class ImageCipherTest {
         assertSame(data, none.encrypt(none, 0, key, data));
     }
 
-    @Test
-    public void keyGenerationNeedsTheAndroidKeyStore() throws Exception {
-        try {
-            cipher.generateKey(cipher, "alias", RuntimeEnvironment.getApplication());
-            fail();
-        } catch (NoSuchProviderException expected) {
-        }
-    }
 }

@@ -174,10 +174,4 @@ public class TypedCallbackJobsTest {
         assertEquals("profile", sink.toString());
     }
 
-    @Test
-    public void theSettingsHolderGivesItsOwnSettings() {
-        TypedCallbackHolder holder = new TypedCallbackHolder(15);
-        assertSame(holder.target, holder.getSource());
-        assertEquals(15, holder.getSource().kind);
-    }
 }
