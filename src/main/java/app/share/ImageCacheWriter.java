@@ -19,7 +19,7 @@ import strings.PathJoiner;
 import kotlin.Unit;
 
 /**
- * Suspend block of arity 2 that saves the shared image into the app's external cache. It keeps
+ * Suspend block of arity 2 that shares the image saved in the app's external cache. It keeps
  * only the context, so create ignores the scope.
  */
 public final class ImageCacheWriter extends BaseSuspendLambda implements BiFunction {
@@ -47,7 +47,7 @@ public final class ImageCacheWriter extends BaseSuspendLambda implements BiFunct
         // getExternalCacheDir returns null when shared storage is unavailable. The File then
         // resolves the joined path as relative instead of under the cache.
         Context context = this.context;
-        // Writes into <external cache>/imageShare/<name>
+        // Shares <external cache>/imageShare/<name>
         ImageSaver.saveToFile(context, new File(context.getExternalCacheDir(), PathJoiner.join("imageShare/", ImageSaver.imageName)));
         return Unit.INSTANCE;
     }
