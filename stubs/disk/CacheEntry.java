@@ -1,5 +1,5 @@
-// Stands in for Sketch's DiskLruCache.Entry: one key's clean file (named by the key's MD5) and the
-// dirty file an edit writes, plus the edit in progress.
+// Stands in for Sketch's DiskLruCache.Entry: Glide's cache entry (disklru.CacheEntry) of one file
+// named by the key's MD5.
 package disk;
 
 import java.io.File;
@@ -8,16 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import session.ProfileSession;
-
-public class CacheEntry {
-    public final String key;
-    private final File cleanFile;
-    public ProfileSession currentEditor;
-
+public class CacheEntry extends disklru.CacheEntry {
     public CacheEntry(File directory, String key) {
-        this.key = key;
-        this.cleanFile = new File(directory, md5(key));
+        super(key, md5(key), directory, 1);
     }
 
     static String md5(String key) {
@@ -29,11 +22,7 @@ public class CacheEntry {
         }
     }
 
-    public File getCleanFile(int index) {
-        return cleanFile;
-    }
-
     public File getDirtyFile(int index) {
-        return new File(cleanFile.getPath() + ".tmp");
+        return files[index];
     }
 }

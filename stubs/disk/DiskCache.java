@@ -1,22 +1,26 @@
-// Stands in for Sketch's DiskLruCache over plain files in one directory: one edit at a time per key,
-// a commit renames the dirty file over the clean one; the cache counts as closed once its
-// directory is gone.
+// Stands in for Sketch's DiskLruCache: an unbounded one-file Glide cache (disklru.DiskCache) under
+// Sketch's members and exceptions. The cache counts as closed once its directory is gone; a file
+// left in it from before counts as cached.
 package disk;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
 
 import session.ProfileSession;
 
 public class DiskCache {
     public final File directory;
-    private final Map<String, CacheEntry> entries = new HashMap<>();
+    private final disklru.DiskCache store;
 
     public DiskCache(File directory) {
         directory.mkdirs();
         this.directory = directory;
+        store = new disklru.DiskCache(directory, 1, Long.MAX_VALUE) {
+            @Override
+            protected disklru.CacheEntry newEntry(String key) {
+                return new CacheEntry(directory, key);
+            }
+        };
     }
 
     private void checkOpen() throws CacheStateException {
@@ -25,29 +29,15 @@ public class DiskCache {
         }
     }
 
-    private CacheEntry entry(String key) {
-        CacheEntry entry = entries.get(key);
-        if (entry == null) {
-            entry = new CacheEntry(directory, key);
-            entries.put(key, entry);
-        }
-        return entry;
-    }
-
     /** A new edit of the key, or null while another edit of it is open. */
     public synchronized ProfileSession editSession(String key) throws CacheStateException {
         checkOpen();
-        CacheEntry entry = entry(key);
-        if (entry.currentEditor != null) {
-            return null;
-        }
-        entry.currentEditor = new ProfileSession(this, entry);
-        return entry.currentEditor;
+        return store.edit(key, entry -> new ProfileSession(this, (CacheEntry) entry));
     }
 
     /** The key's committed file, or null. */
     public synchronized File getFile(String key) {
-        File file = entry(key).getCleanFile(0);
+        File file = store.entry(key).cleanFiles[0];
         return file.isFile() ? file : null;
     }
 
@@ -59,11 +49,9 @@ public class DiskCache {
             if (entry.currentEditor != session) {
                 throw new CacheEditException("the entry is no longer edited by this session: " + entry.key);
             }
-            entry.currentEditor = null;
-            File dirty = entry.getDirtyFile(0);
-            if (!success) {
-                dirty.delete();
-            } else if (!dirty.renameTo(entry.getCleanFile(0))) {
+            boolean written = entry.getDirtyFile(0).exists();
+            disklru.DiskCache.completeEdit(cache.store, session, success && written);
+            if (success && !written) {
                 throw new IOException("nothing written for " + entry.key);
             }
         }
@@ -71,12 +59,11 @@ public class DiskCache {
 
     /** Deletes the key's committed file; false when there was none or it is being edited. */
     public synchronized boolean remove(String key) throws IOException, CacheEntryException {
-        CacheEntry entry = entry(key);
-        File file = entry.getCleanFile(0);
-        if (entry.currentEditor != null || !file.exists()) {
+        File file = store.entry(key).cleanFiles[0];
+        if (!store.remove(key)) {
             return false;
         }
-        if (!file.delete()) {
+        if (file.exists()) {
             throw new CacheEntryException("failed to delete " + file);
         }
         return true;

@@ -1,6 +1,7 @@
 // Stands in for Glide's DiskLruCache over java.io: entries of valueCount files in one directory;
 // an editor writes dirty files and completeEdit turns them into the clean ones (or deletes
-// them); the least recently used entries are deleted beyond maxSize bytes.
+// them); the least recently used entries are deleted beyond maxSize bytes. Sketch's cache
+// (disk.DiskCache) is this one under other members.
 package disklru;
 
 import java.io.File;
@@ -8,8 +9,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.function.Function;
 
-public final class DiskCache {
+public class DiskCache {
     public final File directory;
     public final int valueCount;
     private final long maxSize;
@@ -26,17 +28,26 @@ public final class DiskCache {
     public synchronized CacheEntry entry(String key) {
         CacheEntry entry = entries.get(key);
         if (entry == null) {
-            entry = new CacheEntry(key, directory, valueCount);
+            entry = newEntry(key);
             entries.put(key, entry);
         }
         return entry;
     }
 
+    protected CacheEntry newEntry(String key) {
+        return new CacheEntry(key, directory, valueCount);
+    }
+
     /** An editor of key's entry, or null while another edit of it is open. */
-    public synchronized com.bumptech.glide.OooOo00_2 edit(String key) {
+    public com.bumptech.glide.OooOo00_2 edit(String key) {
+        return edit(key, entry -> new com.bumptech.glide.OooOo00_2(this, entry));
+    }
+
+    /** The editor newEditor makes for key's entry, or null while another edit of it is open. */
+    public synchronized <E> E edit(String key, Function<CacheEntry, E> newEditor) {
         CacheEntry entry = entry(key);
         if (entry.currentEditor != null) return null;
-        com.bumptech.glide.OooOo00_2 editor = new com.bumptech.glide.OooOo00_2(this, entry);
+        E editor = newEditor.apply(entry);
         entry.currentEditor = editor;
         return editor;
     }
@@ -88,17 +99,28 @@ public final class DiskCache {
         }
     }
 
+    /** Deletes key's committed files; false while it is edited or when its first file is not on disk. */
+    public synchronized boolean remove(String key) {
+        CacheEntry entry = entry(key);
+        if (entry.currentEditor != null || !entry.cleanFiles[0].exists()) return false;
+        delete(entry);
+        return true;
+    }
+
+    private void delete(CacheEntry entry) {
+        for (int i = 0; i < valueCount; i++) {
+            entry.cleanFiles[i].delete();
+            size -= entry.lengths[i];
+            entry.lengths[i] = 0;
+        }
+        entries.remove(entry.key);
+    }
+
     private void trimToSize() {
         Iterator<CacheEntry> eldest = new ArrayList<>(entries.values()).iterator();
         while (size > maxSize && eldest.hasNext()) {
             CacheEntry entry = eldest.next();
-            if (entry.currentEditor != null) continue;
-            for (int i = 0; i < valueCount; i++) {
-                entry.cleanFiles[i].delete();
-                size -= entry.lengths[i];
-                entry.lengths[i] = 0;
-            }
-            entries.remove(entry.key);
+            if (entry.currentEditor == null) delete(entry);
         }
     }
 }
