@@ -1,7 +1,8 @@
-// Stands in for Material's ViewUtils.RelativePadding: a view's start/top/end/bottom padding.
+// Stands in for Material's ViewUtils.RelativePadding: a view's start/top/end/bottom padding
+// (viewutil.RelativeSpacing extends it).
 package ui;
 
-public final class RelativePadding {
+public class RelativePadding {
     public int start;
     public int top;
     public int end;

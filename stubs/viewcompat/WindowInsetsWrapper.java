@@ -1,4 +1,4 @@
-// Stands in for androidx.core's WindowInsetsCompat under another name (it is insets.WindowInsetsCompat).
+// Stands in for androidx.core's WindowInsetsCompat under another name (it is viewsupport.WindowInsetsWrapper, through insets.WindowInsetsCompat).
 package viewcompat;
 
 import android.view.WindowInsets;

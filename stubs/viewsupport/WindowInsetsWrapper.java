@@ -1,5 +1,6 @@
 // Stands in for androidx.core.view.WindowInsetsCompat over the platform's WindowInsets: impl
-// consumes the system-window insets and reads the insets of a WindowInsetsCompat.Type mask.
+// consumes the system-window insets and reads the insets of a WindowInsetsCompat.Type mask; the
+// system-bar sides. insets.WindowInsetsCompat and viewcompat.WindowInsetsWrapper extend it.
 package viewsupport;
 
 import android.view.WindowInsets;
@@ -8,7 +9,9 @@ import graphics.InsetValues;
 
 import java.util.Objects;
 
-public final class WindowInsetsWrapper {
+public class WindowInsetsWrapper {
+    /** WindowInsetsCompat.Type.systemBars(): status bars, navigation bars and caption bar. */
+    private static final int SYSTEM_BARS = 7;
     public final Impl impl;
 
     public WindowInsetsWrapper(WindowInsets insets) {
@@ -17,6 +20,18 @@ public final class WindowInsetsWrapper {
 
     public WindowInsets toWindowInsets() {
         return impl.insets;
+    }
+
+    public int getLeftInset() {
+        return impl.getInsets(SYSTEM_BARS).left;
+    }
+
+    public int getRightInset() {
+        return impl.getInsets(SYSTEM_BARS).right;
+    }
+
+    public int getBottomInset() {
+        return impl.getInsets(SYSTEM_BARS).bottom;
     }
 
     @Override

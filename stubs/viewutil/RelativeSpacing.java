@@ -1,25 +1,17 @@
-// Stands in for Material's ViewUtils.RelativePadding: start/top/end/bottom padding.
+// Stands in for Material's ViewUtils.RelativePadding under another name (it is ui.RelativePadding),
+// taken from a view's padding or copied.
 package viewutil;
 
 import android.view.View;
 
-public final class RelativeSpacing {
-    public int start;
-    public int top;
-    public int end;
-    public int bottom;
+import ui.RelativePadding;
 
+public final class RelativeSpacing extends RelativePadding {
     public RelativeSpacing(View view) {
-        this.start = view.getPaddingStart();
-        this.top = view.getPaddingTop();
-        this.end = view.getPaddingEnd();
-        this.bottom = view.getPaddingBottom();
+        super(view.getPaddingStart(), view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     public RelativeSpacing(RelativeSpacing other) {
-        this.start = other.start;
-        this.top = other.top;
-        this.end = other.end;
-        this.bottom = other.bottom;
+        super(other.start, other.top, other.end, other.bottom);
     }
 }
