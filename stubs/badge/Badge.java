@@ -29,10 +29,6 @@ public final class Badge extends Drawable {
         invalidateSelf();
     }
 
-    public int getNumber() {
-        return number;
-    }
-
     public FrameLayout getCustomParent() {
         return customParent;
     }

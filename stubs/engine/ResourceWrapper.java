@@ -1,36 +1,17 @@
-// Stands in for Glide's EngineResource: counts its users and tells the listener when the last
-// one releases it.
+// Stands in for Glide's EngineResource: a resource with its cache flags, recycled once (the key and
+// listener it is made with served only the release count, which nothing uses).
 package engine;
 
 public final class ResourceWrapper implements Resource {
     public final Resource resource;
     public final boolean cacheable;
     public final boolean recyclable;
-    public final keys.Key key;
-    public final ResourceListener listener;
-    private int acquired;
     private boolean recycled;
 
     public ResourceWrapper(Resource resource, boolean cacheable, boolean recyclable, keys.Key key, ResourceListener listener) {
         this.resource = resource;
         this.cacheable = cacheable;
         this.recyclable = recyclable;
-        this.key = key;
-        this.listener = listener;
-    }
-
-    public synchronized void acquire() {
-        if (recycled) throw new IllegalStateException("Cannot acquire a recycled resource");
-        acquired++;
-    }
-
-    public void release() {
-        boolean last;
-        synchronized (this) {
-            if (acquired <= 0) throw new IllegalStateException("Cannot release a recycled or not yet acquired resource");
-            last = --acquired == 0;
-        }
-        if (last) listener.onResourceReleased(key, this);
     }
 
     @Override
@@ -45,7 +26,6 @@ public final class ResourceWrapper implements Resource {
 
     @Override
     public synchronized void recycle() {
-        if (acquired > 0) throw new IllegalStateException("Cannot recycle a resource while it is still acquired");
         if (recycled) throw new IllegalStateException("Cannot recycle a resource that has already been recycled");
         recycled = true;
         if (recyclable) resource.recycle();

@@ -6,8 +6,4 @@ import java.util.Map;
 
 public abstract class Extras {
     protected final Map<Object, Object> map = new LinkedHashMap<>();
-
-    public Object get(Object key) {
-        return map.get(key);
-    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.savedstate.SavedStateRegistry: state providers by key, saved into one
-// Bundle, and the recreation request.
+// Stands in for androidx.savedstate.SavedStateRegistry: state providers by key, one each, and the
+// recreation request, which takes effect only when state is saved, as nothing here does.
 package savedstate;
 
 import android.os.Bundle;
@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 
 public final class StateRegistry {
     private final Map<String, Supplier<Bundle>> providers = new LinkedHashMap<>();
-    public boolean recreationPending;
 
     public void registerSavedStateProvider(String key, Supplier<Bundle> provider) {
         if (providers.putIfAbsent(key, provider) != null) {
@@ -19,14 +18,5 @@ public final class StateRegistry {
     }
 
     public void runOnNextRecreation() {
-        recreationPending = true;
-    }
-
-    public Bundle performSave() {
-        Bundle out = new Bundle();
-        for (Map.Entry<String, Supplier<Bundle>> entry : providers.entrySet()) {
-            out.putBundle(entry.getKey(), entry.getValue().get());
-        }
-        return out;
     }
 }

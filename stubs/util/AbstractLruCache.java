@@ -48,13 +48,6 @@ public class AbstractLruCache {
         return old == null ? null : old[0];
     }
 
-    public synchronized Object remove(Object key) {
-        Object[] entry = cache.remove(key);
-        if (entry == null) return null;
-        currentSize -= (Integer) entry[1];
-        return entry[0];
-    }
-
     protected synchronized void trimToSize(long size) {
         Iterator<Map.Entry<Object, Object[]>> it = cache.entrySet().iterator();
         while (currentSize > size && it.hasNext()) {

@@ -24,10 +24,6 @@ public abstract class RoomDatabase {
         return helper.getWritableDatabase();
     }
 
-    public final void close() {
-        helper.close();
-    }
-
     final void open(Context context, String name, List<Migration> migrations) {
         helper = new SQLiteOpenHelper(context, name, null, version()) {
             @Override

@@ -27,8 +27,4 @@ public final class NightModeDelegate {
         uiModeManager.setApplicationNightMode(mode == 1 ? UiModeManager.MODE_NIGHT_NO
                 : mode == 2 ? UiModeManager.MODE_NIGHT_YES : UiModeManager.MODE_NIGHT_AUTO);
     }
-
-    public static int getDefaultNightMode() {
-        return defaultNightMode;
-    }
 }

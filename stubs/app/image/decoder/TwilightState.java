@@ -1,7 +1,6 @@
-// Stands in for AppCompat's TwilightManager.TwilightState: the last computed day/night state.
+// Stands in for AppCompat's TwilightManager.TwilightState, which the twilight holder makes and
+// nothing reads.
 package app.image.decoder;
 
 public final class TwilightState {
-    public boolean isNight;
-    public long nextUpdate;
 }
