@@ -6,10 +6,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import app.image.decoder.HostActivity;
+
+import fragments.FragmentNode;
+import fragments.TransactionRecord;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,8 +34,8 @@ import server.ApiServer;
 
 /**
  * The start command (see README): the API stand-in server, the application from the manifest and
- * one activity (app.activity, MainActivity by default; extras from app.extras as k=v,k=v), the
- * main looper drained, the texts on screen printed and the window drawn to app.png.
+ * one activity (app.activity, MainActivity by default; extras from app.extras as k=v,k=v) or one
+ * fragment (app.fragment, hosted in HostActivity with the extras as its arguments), the main looper drained, the texts on screen printed and the window drawn to app.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,15 +54,28 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        Class<?> activityClass = Class.forName(System.getProperty("app.activity", "com.example.c001apk.ui.main.MainActivity"));
+        String fragmentName = System.getProperty("app.fragment", "");
+        Class<?> activityClass = fragmentName.isEmpty()
+                ? Class.forName(System.getProperty("app.activity", "com.example.c001apk.ui.main.MainActivity")) : HostActivity.class;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityClass);
+        Bundle arguments = new Bundle();
         String extras = System.getProperty("app.extras", "");
         for (String pair : extras.isEmpty() ? new String[0] : extras.split(",")) {
             int eq = pair.indexOf('=');
             intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+            arguments.putString(pair.substring(0, eq), pair.substring(eq + 1));
         }
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<Activity>) activityClass, intent).setup().get();
+        if (!fragmentName.isEmpty()) {
+            // A fragment screen: hosted in the FragmentActivity stand-in, the extras as its arguments.
+            FrameLayout container = new FrameLayout(activity);
+            container.setId(android.R.id.content + 1);
+            activity.setContentView(container);
+            FragmentNode fragment = (FragmentNode) Class.forName(fragmentName).getConstructor().newInstance();
+            fragment.applyArguments(arguments);
+            new TransactionRecord(((HostActivity) activity).getFragmentRegistry()).add(container.getId(), fragment).commit(false);
+        }
         // Work handed to background threads posts back to the main looper: drain until it is quiet.
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -64,7 +84,7 @@ public class AppLauncher {
         shadowOf(Looper.getMainLooper()).idle();
 
         View root = activity.getWindow().getDecorView();
-        System.out.println("== " + activityClass.getName());
+        System.out.println("== " + (fragmentName.isEmpty() ? activityClass.getName() : fragmentName));
         printTexts(root);
 
         int width = root.getWidth() > 0 ? root.getWidth() : 480;
