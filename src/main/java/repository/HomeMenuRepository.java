@@ -2,11 +2,8 @@ package repository;
 
 import dao.HomeMenuDao;
 
-/** Local data of one kind, through its DAO. */
+/** Local data of one kind; the graph builds it on its DAO. */
 public final class HomeMenuRepository {
-    public final HomeMenuDao dao;
-
     public HomeMenuRepository(HomeMenuDao dao) {
-        this.dao = dao;
     }
 }

@@ -2,11 +2,8 @@ package repository;
 
 import dao.RecentAtUserDao;
 
-/** Local data of one kind, through its DAO. */
+/** Local data of one kind; the graph builds it on its DAO. */
 public final class RecentAtUserRepository {
-    public final RecentAtUserDao dao;
-
     public RecentAtUserRepository(RecentAtUserDao dao) {
-        this.dao = dao;
     }
 }

@@ -2,11 +2,8 @@ package repository;
 
 import dao.StringEntityDao;
 
-/** Local data of one kind, through its DAO. */
+/** Local data of one kind; the graph builds it on its DAO. */
 public final class SearchHistoryRepository {
-    public final StringEntityDao dao;
-
     public SearchHistoryRepository(StringEntityDao dao) {
-        this.dao = dao;
     }
 }

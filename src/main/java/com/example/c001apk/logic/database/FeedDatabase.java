@@ -6,7 +6,7 @@ import dao.FeedHistoryDao;
 
 /** A database of one feed table. */
 public abstract class FeedDatabase extends RoomDatabase {
-    private final FeedHistoryDao dao = new FeedHistoryDao(this);
+    private final FeedHistoryDao dao = new FeedHistoryDao();
 
     @Override
     protected String[] createStatements() {

@@ -6,7 +6,7 @@ import dao.HomeMenuDao;
 
 /** The home tabs. */
 public class HomeMenuDatabase extends RoomDatabase {
-    private final HomeMenuDao dao = new HomeMenuDao(this);
+    private final HomeMenuDao dao = new HomeMenuDao();
 
     @Override
     protected int version() {

@@ -6,7 +6,7 @@ import dao.RecentAtUserDao;
 
 /** Users lately mentioned. */
 public class RecentAtUserDatabase extends RoomDatabase {
-    private final RecentAtUserDao dao = new RecentAtUserDao(this);
+    private final RecentAtUserDao dao = new RecentAtUserDao();
 
     @Override
     protected int version() {

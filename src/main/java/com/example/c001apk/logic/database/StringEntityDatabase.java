@@ -6,7 +6,7 @@ import dao.StringEntityDao;
 
 /** A database of one string table, at version 2. */
 public abstract class StringEntityDatabase extends RoomDatabase {
-    private final StringEntityDao dao = new StringEntityDao(this);
+    private final StringEntityDao dao = new StringEntityDao();
 
     @Override
     protected int version() {
