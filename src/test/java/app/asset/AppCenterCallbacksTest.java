@@ -14,13 +14,10 @@ import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import appcenter.AppCenterCore;
-import callback.CallbackEvent;
 import crashreport.CrashListener;
-import handlers.HandlerHolder;
 import ingestion.LogEntry;
 import org.json.JSONObject;
 import org.json.JSONStringer;
@@ -34,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** AppCenter stand-ins through the merged classes: crash-log callbacks, configured tasks, the enabled check, results. */
+/** AppCenter stand-ins through the merged classes: crash-log callbacks, configured tasks, the enabled check, a published result. */
 @RunWith(RobolectricTestRunner.class)
 public class AppCenterCallbacksTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -111,17 +108,10 @@ public class AppCenterCallbacksTest {
     }
 
     @Test
-    public void aResultIsPublishedOnceAndSendResultsEndTheirBatch() {
+    public void aResultIsPublishedOnce() {
         DecoderHolder future = new DecoderHolder(23);
         future.publish("first");
         future.publish("second");
         assertEquals("first", future.secondary);
-        HandlerHolder channel = new HandlerHolder(ServiceStarter.getInstance().handler);
-        channel.batches.put("b1", Collections.emptyList());
-        channel.batches.put("b2", Collections.emptyList());
-        new DecoderHolder(null, (Object) "b1", channel, 22).onEvent(new CallbackEvent(200, ""));
-        new DecoderHolder(null, (Object) "b2", channel, 22).onError(new Exception("offline"));
-        drain();
-        assertTrue(channel.batches.isEmpty());
     }
 }

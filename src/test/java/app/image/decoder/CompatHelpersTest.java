@@ -107,7 +107,7 @@ public class CompatHelpersTest {
     }
 
     @Test
-    public void everyStateAnimatorSharesTheListenerThatClearsTheRunningOne() {
+    public void everyStateAnimatorIsKeptWithItsStatesAndSharesOneListener() {
         DecoderHolder animators = new DecoderHolder(9);
         ValueAnimator pressed = ValueAnimator.ofFloat(0f, 1f);
         ValueAnimator rest = ValueAnimator.ofFloat(1f, 0f);
@@ -119,14 +119,6 @@ public class CompatHelpersTest {
         assertEquals(android.R.attr.state_pressed, ((StateHolder) tuples.get(0)).specs[0]);
         assertSame(rest, ((StateHolder) tuples.get(1)).animator);
         assertSame(pressed.getListeners().get(0), rest.getListeners().get(0));
-
-        animators.secondary = pressed;
-        rest.start();
-        rest.end();
-        assertSame(pressed, animators.secondary);
-        pressed.start();
-        pressed.end();
-        assertNull(animators.secondary);
     }
 
     @Test

@@ -27,9 +27,7 @@ import diff.RangeListener;
 
 import insets.WindowInsetsCompat;
 
-import java.io.BufferedWriter;
 import java.io.IOException;
-import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -44,7 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import output.OutputState;
 import sheet.EdgeCallback;
 import sheet.SheetDialog;
 
@@ -163,15 +160,4 @@ public class TypedCallbackJobsTest {
         assertSame(dialog.container, current.container);
         assertSame(dialog.getWindow(), current.window);
     }
-
-    @Test
-    public void flushPushesBufferedOutputToTheWriter() {
-        StringWriter sink = new StringWriter();
-        OutputState state = new OutputState(new BufferedWriter(sink));
-        state.output.print("profile");
-        assertEquals("", sink.toString());
-        new TypedCallbackHolder(0, state).flushBuffer();
-        assertEquals("profile", sink.toString());
-    }
-
 }

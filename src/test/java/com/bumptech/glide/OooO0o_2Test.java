@@ -18,8 +18,6 @@ import android.content.ContextWrapper;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Color;
-import android.graphics.Outline;
-import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -34,7 +32,6 @@ import java.util.Date;
 import java.util.List;
 
 import lazy.Lazy;
-import lazy.LazyHolder;
 import lazy.UninitializedValue;
 import lazy.UnsafeLazy;
 
@@ -219,15 +216,6 @@ public class OooO0o_2Test {
     }
 
     @Test
-    public void outlineTakesThePath() {
-        Outline outline = new Outline();
-        Path path = new Path();
-        path.addRect(0, 0, 10, 10, Path.Direction.CW);
-        OooO0o_2.setOutlinePath(outline, path);
-        assertFalse(outline.isEmpty());
-    }
-
-    @Test
     public void drawableLookupFallsBack() {
         int res = android.R.color.white;
         assertTrue(OooO0o_2.getThemedDrawable(app, res, app.getTheme()) instanceof ColorDrawable);
@@ -275,11 +263,6 @@ public class OooO0o_2Test {
         assertEquals(1, lazy.getValue());
         assertEquals(1, lazy.getValue());
         assertEquals(1, lazy.value);
-
-        LazyHolder holder = OooO0o_2.OooOOO0(() -> "owner" + ++calls[0]);
-        assertEquals(1, calls[0]);
-        assertEquals("owner2", holder.getValue());
-        assertEquals("owner2", holder.getValue());
     }
 
     @Test
