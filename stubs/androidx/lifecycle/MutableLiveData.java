@@ -1,5 +1,6 @@
-// Stands in for androidx.lifecycle.MutableLiveData: setValue (log is the same call) and
-// OooO0oo = postValue, which sets the value on the main thread; the one implementation is LiveData.
+// Stands in for androidx.lifecycle.MutableLiveData: setValue, log (setValue on the main thread,
+// postValue elsewhere: the comment loaders call it from the IO dispatcher) and OooO0oo =
+// postValue, which sets the value on the main thread; the one implementation is LiveData.
 package androidx.lifecycle;
 
 public class MutableLiveData extends LiveData {
@@ -8,7 +9,7 @@ public class MutableLiveData extends LiveData {
     }
 
     public void log(Object value) {
-        set(value);
+        update(value);
     }
 
     public void OooO0oo(Object value) {

@@ -16,7 +16,8 @@ import remote.RequestConfig;
  * A view model that loads a comment list page by page: page is the next page to ask for, tag the
  * id of the last item loaded, count the number of items loaded. enabled stays true until a page
  * comes back empty (the end). logger gets the loading state while nothing is shown, errorLogger
- * the footer's loading state while more pages load; error holds the last failure.
+ * the footer's loading state while more pages load; listData the items loaded, after each page
+ * and at the end; error holds the last failure.
  */
 public abstract class BaseCommentLoader extends o000OO00_2 {
     public final RequestCallback callback;
@@ -25,6 +26,7 @@ public abstract class BaseCommentLoader extends o000OO00_2 {
     public final List<HomeFeedResponse.Data> items = new ArrayList<>();
     public final MutableLiveData logger = new MutableLiveData();
     public final MutableLiveData errorLogger = new MutableLiveData();
+    public final MutableLiveData listData = new MutableLiveData();
     public final MutableLiveData error = new MutableLiveData();
     public volatile boolean enabled = true;
     public volatile int count;

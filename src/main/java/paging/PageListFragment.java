@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import app.asset.MultiTypeHandler;
 
@@ -56,15 +55,10 @@ public abstract class PageListFragment<VM extends PageListViewModel> extends Bas
         }
         rows.removeAllViews();
         for (JsonElement item : getViewModel().items) {
-            TextView row = new TextView(rows.getContext());
-            row.setPadding(24, 16, 24, 16);
-            row.setText(line(item));
-            rows.addView(row);
+            addRow(line(item));
         }
         if (getViewModel().error != null) {
-            TextView row = new TextView(rows.getContext());
-            row.setText(getViewModel().error);
-            rows.addView(row);
+            addRow(getViewModel().error);
         }
     }
 

@@ -1,7 +1,5 @@
 package app.detail.ui;
 
-import android.widget.TextView;
-
 import com.example.c001apk.ui.base.BaseAppFragment;
 import com.google.gson.JsonElement;
 
@@ -30,10 +28,7 @@ public final class FragmentCallback extends oo000o_2 implements Function1<Object
                 BaseAppFragment<?> page = (BaseAppFragment<?>) fragment;
                 page.rows.removeAllViews();
                 for (Object item : (List<?>) value) {
-                    TextView row = new TextView(page.rows.getContext());
-                    row.setPadding(24, 16, 24, 16);
-                    row.setText(PageListFragment.line((JsonElement) item));
-                    page.rows.addView(row);
+                    page.addRow(PageListFragment.line((JsonElement) item));
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.detail.ui;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -19,8 +20,8 @@ import o00OooOO.o000O0_2;
 /**
  * Collects one fetched page into the loader: a failure goes to loader.error, an empty page ends
  * the list (enabled = false); otherwise each item is added, yielding between items so that a
- * cancelled load stops, and then page moves on and tag is the last item's id. FeedContinuation
- * keeps its state across the yields.
+ * cancelled load stops, and then page moves on and tag is the last item's id. After a page and at
+ * the end, listData gets the items. FeedContinuation keeps its state across the yields.
  */
 public final class PageCollectorStep implements o000O0_2 {
     public final ApkCommentLoader loader;
@@ -60,12 +61,13 @@ public final class PageCollectorStep implements o000O0_2 {
                 state.step = this;
                 state.loader = loader;
                 if (page instanceof Throwable) {
-                    loader.error.setValue(page);
+                    loader.error.update(page);
                     return Unit.INSTANCE;
                 }
                 List items = ((HomeFeedResponse) page).getData();
                 if (items == null || items.isEmpty()) {
                     loader.enabled = false;
+                    loader.listData.update(new ArrayList<>(loader.items));
                     return Unit.INSTANCE;
                 }
                 state.items = items;
@@ -91,6 +93,7 @@ public final class PageCollectorStep implements o000O0_2 {
         done.count = done.items.size();
         done.tag = ((HomeFeedResponse.Data) state.items.get(state.items.size() - 1)).getId();
         done.page++;
+        done.listData.update(new ArrayList<>(done.items));
         return Unit.INSTANCE;
     }
 }

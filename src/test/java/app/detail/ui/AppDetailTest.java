@@ -7,10 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
-import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import app.image.decoder.HostActivity;
 import app.resources.DependencyGraph;
@@ -18,8 +21,6 @@ import app.share.AppSettings;
 
 import collapsing.CollapseLayoutParams;
 
-import com.example.c001apk.R;
-import com.example.c001apk.databinding.BaseViewAppBindingImpl;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.ui.app.AppFragment;
 import com.google.android.material.appbar.AppBarLayout;
@@ -41,6 +42,7 @@ import fragments.TransactionRecord;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -52,7 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenu;
+import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 
@@ -89,38 +91,84 @@ public class AppDetailTest {
         return (ApkCommentLoader) factory.OooO00o(ApkCommentLoader.class);
     }
 
-    private static void loadPage(ApkCommentLoader loader) throws InterruptedException {
-        int page = loader.page;
-        boolean enabled = loader.enabled;
-        loader.loadComments();
+    /** Runs the main looper until done holds, failing after ten seconds. */
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        while (loader.page == page && loader.enabled == enabled && loader.error.getValue() == null) {
-            assertTrue("the page arrived in time", System.currentTimeMillis() < end);
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            assertTrue("done in time", System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
     }
 
-    private static List<String> ids(ApkCommentLoader loader) {
-        List<String> ids = new ArrayList<>();
-        for (HomeFeedResponse.Data item : loader.items) {
-            ids.add(item.getId());
+    private static void loadPage(ApkCommentLoader loader) throws InterruptedException {
+        Object shown = loader.listData.getValue();
+        loader.loadComments();
+        waitUntil(() -> loader.listData.getValue() != shown || loader.error.getValue() != null);
+    }
+
+    private static AppFragment showAppFragment(String id) {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(android.R.id.content + 1);
+        activity.setContentView(container);
+        AppFragment fragment = new AppFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("id", id);
+        fragment.applyArguments(arguments);
+        new TransactionRecord(activity.getFragmentRegistry()).add(container.getId(), fragment).commit(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    private static List<String> texts(ViewGroup rows) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i) instanceof TextView) {
+                texts.add(((TextView) rows.getChildAt(i)).getText().toString());
+            }
         }
-        return ids;
+        return texts;
     }
 
     @Test
-    public void commentsLoadPageByPageUntilAnEmptyPage() throws Exception {
+    @Config(qualifiers = "h320dp")
+    public void theAppPageShowsTheAppAndPagesItsCommentsAsTheyScroll() throws Exception {
+        ApiServer server = ApiServer.start();
+        AppSettings.prefs.edit().putBoolean("isLogin", true).commit();
+        try {
+            AppFragment fragment = showAppFragment("org.sample.notes");
+            waitUntil(() -> texts(fragment.rows).size() == 3 && fragment.followItem.isVisible());
+            assertEquals("Pocket Notes", fragment.appBinding.appTitle.getText().toString());
+            assertEquals("2.1.0", fragment.appBinding.appVersion.getText().toString());
+            assertEquals("Plain text notes with tags", fragment.appBinding.appDescription.getText().toString());
+            assertEquals("取消关注", fragment.followItem.getTitle().toString());
+            assertEquals(List.of("Sync is quick", "Tags work well", "Wish it had folders"), texts(fragment.rows));
+
+            ScrollView comments = (ScrollView) fragment.rows.getParent();
+            comments.scrollTo(0, fragment.rows.getHeight());
+            assertTrue(comments.getScrollY() > 0);
+            assertTrue("the header fades", fragment.appBinding.headerContent.getAlpha() < 1f);
+            waitUntil(() -> texts(fragment.rows).size() == 4);
+            assertEquals("Fast and simple", texts(fragment.rows).get(3));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void anEmptyPageEndsTheComments() throws Exception {
         ApiServer server = ApiServer.start();
         try {
             ApkCommentLoader loader = loader();
             loadPage(loader);
-            assertEquals(List.of("c4", "c3", "c2"), ids(loader));
             assertSame(NoItemsEvent.INSTANCE, loader.logger.getValue());
             assertNull(loader.errorLogger.getValue());
             assertEquals("c2", loader.tag);
-
             loadPage(loader);
-            assertEquals(List.of("c4", "c3", "c2", "c1"), ids(loader));
             assertSame(HasItemsEvent.INSTANCE, loader.errorLogger.getValue());
             assertEquals(3, loader.page);
 
@@ -152,40 +200,21 @@ public class AppDetailTest {
         }
     }
 
-    private static AppFragment showAppFragment() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(android.R.id.content + 1);
-        activity.setContentView(container);
-        AppFragment fragment = new AppFragment();
-        new TransactionRecord(activity.getFragmentRegistry()).add(container.getId(), fragment).commit(false);
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
-    }
-
     @Test
-    public void followStateSetsTheMenuItem() {
-        AppFragment fragment = showAppFragment();
+    public void theFollowItemShowsOnlyForASignedInUserOnAnApk() {
+        AppFragment fragment = showAppFragment("1001");
         AppViewModel viewModel = fragment.getViewModel();
-        assertSame(viewModel, fragment.OooO().OooO00o.values().iterator().next());
-        viewModel.appData = new Gson().fromJson("{\"entityType\":\"apk\",\"userAction\":{\"follow\":1}}", HomeFeedResponse.Data.class);
-        fragment.followItem = new RoboMenu(RuntimeEnvironment.getApplication()).add("follow");
-        MenuItem item = fragment.followItem;
-
-        new UserActionSyncLambda(viewModel, null).invoke(null, DONE);
-        shadowOf(Looper.getMainLooper()).idle();
+        viewModel.appData = new Gson().fromJson("{\"entityType\":\"apk\"}", HomeFeedResponse.Data.class);
         MenuVisibilityUpdater updater = new MenuVisibilityUpdater(fragment);
-        updater.invoke(viewModel.followState.getValue());
-        assertFalse("hidden when signed out", item.isVisible());
-        assertEquals("取消关注", item.getTitle().toString());
+        updater.invoke(new app.share.Event(1));
+        assertFalse("hidden when signed out", fragment.followItem.isVisible());
+        assertEquals("取消关注", fragment.followItem.getTitle().toString());
 
         AppSettings.prefs.edit().putBoolean("isLogin", true).commit();
-        updater.invoke(viewModel.followState.getValue());
-        assertTrue(item.isVisible());
         viewModel.appData = new Gson().fromJson("{\"entityType\":\"feed\"}", HomeFeedResponse.Data.class);
         updater.invoke(new app.share.Event(0));
-        assertFalse("only apk pages can be followed", item.isVisible());
-        assertEquals("关注", item.getTitle().toString());
+        assertFalse("only apk pages can be followed", fragment.followItem.isVisible());
+        assertEquals("关注", fragment.followItem.getTitle().toString());
     }
 
     @After
@@ -202,14 +231,7 @@ public class AppDetailTest {
     }
 
     @Test
-    public void headerFadesAndTitleShowsAsTheBarCollapses() {
-        AppFragment fragment = showAppFragment();
-        FrameLayout header = new FrameLayout(RuntimeEnvironment.getApplication());
-        View headerContent = new View(header.getContext());
-        headerContent.setId(R.id.headerContent);
-        header.addView(headerContent);
-        fragment.appBinding = new BaseViewAppBindingImpl(null, header);
-
+    public void theToolbarStaysPinnedAndItsTitleShowsAsTheBarCollapses() {
         AppBarLayout bar = new AppBarLayout(RuntimeEnvironment.getApplication(), null);
         CollapsingToolbarLayout toolbarLayout = new CollapsingToolbarLayout(bar.getContext(), null);
         toolbarLayout.setMinimumHeight(100);
@@ -225,17 +247,14 @@ public class AppDetailTest {
         bar.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
         bar.layout(0, 0, 100, 500);
         bar.setMinimumHeight(100);
-        bar.addOnOffsetChangedListener(new AppBarOffsetListener(0, fragment));
         bar.addOnOffsetChangedListener(new AppBarOffsetListener(1, toolbarLayout));
 
         bar.onOffsetChanged(-100);
-        assertEquals(0.75f, headerContent.getAlpha(), 1e-4f);
         assertEquals(100, pinned.getTop());
         assertEquals(50, parallax.getTop());
         assertEquals(0f, toolbarLayout.OooOOO.collapsedAlpha, 1e-4f);
 
         bar.onOffsetChanged(-400);
-        assertEquals(0f, headerContent.getAlpha(), 1e-4f);
         assertEquals(1f, toolbarLayout.OooOOO.collapsedAlpha, 1e-4f);
         assertEquals(400, pinned.getTop());
         assertTrue(toolbarLayout.scrimsShown);

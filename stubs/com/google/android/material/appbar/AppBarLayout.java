@@ -1,6 +1,7 @@
 // Stands in for Material's AppBarLayout: a vertical bar that records the window insets it gets
 // (through its insets listener, MultiTypeHandler kind 17), draws the status-bar foreground over
-// the top inset and tells its offset listeners how far it has scrolled (onOffsetChanged).
+// the top inset and tells its offset listeners how far it has scrolled (onOffsetChanged), which
+// follows the content scrolled below it (onContentScrolled; the bar itself keeps its place).
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ public class AppBarLayout extends LinearLayout {
     public WindowInsetsWrapper lastInsets;
     public Drawable statusBarForeground;
     private final List<OnOffsetChangedListener> offsetListeners = new ArrayList<>();
+    private int offset;
 
     public interface OnOffsetChangedListener {
         void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
@@ -43,6 +45,18 @@ public class AppBarLayout extends LinearLayout {
 
     public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
         offsetListeners.add(listener);
+    }
+
+    /**
+     * The content below the bar is scrolled to scrollY: the bar's offset follows it, clamped to
+     * 0..-getTotalScrollRange(), as the real bar's scrolling-view behaviour moves it.
+     */
+    public void onContentScrolled(int scrollY) {
+        int moved = -Math.max(0, Math.min(scrollY, getTotalScrollRange()));
+        if (moved != offset) {
+            offset = moved;
+            onOffsetChanged(moved);
+        }
     }
 
     /** The bar is now offset by verticalOffset (0 to -getTotalScrollRange()). */

@@ -21,6 +21,10 @@ public final class HomeFeedResponse {
         private String message;
         private String entityType;
         private UserAction userAction;
+        private String title;
+        private String version;
+        private String description;
+        private String packageName;
 
         public String getId() {
             return id;
@@ -36,6 +40,22 @@ public final class HomeFeedResponse {
 
         public UserAction getUserAction() {
             return userAction;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getVersion() {
+            return version;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public String getPackageName() {
+            return packageName;
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import viewmodel.BaseAppViewModel;
 
@@ -24,6 +25,14 @@ public abstract class BaseAppFragment<VM extends BaseAppViewModel> extends BaseV
         rows.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(rows);
         return scroll;
+    }
+
+    /** Adds a row of text at the end of the list. */
+    public void addRow(CharSequence text) {
+        TextView row = new TextView(rows.getContext());
+        row.setPadding(24, 16, 24, 16);
+        row.setText(text);
+        rows.addView(row);
     }
 
     @Override
