@@ -3,12 +3,12 @@ package paging;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.o000OO00_2;
 import androidx.lifecycle.o00O0000;
 
 import app.image.decoder.DecoderHolder;
 import app.resources.DependencyGraph;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
 import component.ComponentHolder;
@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 
 /**
  * The pages of one list link (url), asked of the server page by page: refreshing starts again
@@ -48,43 +49,47 @@ public class PageListViewModel extends BaseAppViewModel {
 
     /** The view model of this class for the fragment, made once per fragment by the view-model provider. */
     public static <T extends PageListViewModel> T of(FragmentNode fragment, Class<T> cls, String url) {
+        return of(fragment, cls, repository -> {
+            try {
+                return cls.getConstructor(NetworkRepository.class, String.class).newInstance(repository, url);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + cls, e);
+            }
+        });
+    }
+
+    /** The same, made by make from the app's NetworkRepository. */
+    public static <T extends PageListViewModel> T of(FragmentNode fragment, Class<T> cls, Function<NetworkRepository, T> make) {
         DependencyGraph graph = (DependencyGraph) ((ComponentHolder) fragment.getActivity().getApplication()).getComponent();
         NetworkRepository repository = (NetworkRepository) graph.networkRepositoryProvider.get();
-        o00O0000 factory = type -> {
-            try {
-                return (o000OO00_2) type.getConstructor(NetworkRepository.class, String.class).newInstance(repository, url);
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + type, e);
-            }
-        };
+        o00O0000 factory = type -> make.apply(repository);
         return cls.cast(new DecoderHolder(fragment, factory).getViewModel(cls));
     }
 
     @Override
     public void fetchData() {
-        Handler main = new Handler(Looper.getMainLooper());
         IO.execute(() -> {
             loadPage();
-            main.post(() -> {
-                if (onChanged != null) {
-                    onChanged.run();
-                }
-            });
+            loaded();
         });
+    }
+
+    /** Ends a load: onChanged is posted to the main thread, then the load flags are cleared. */
+    public void loaded() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (onChanged != null) {
+                onChanged.run();
+            }
+        });
+        refreshing = false;
+        loadingMore = false;
     }
 
     /** Loads the asked page where it is called (blocking). */
     public synchronized void loadPage() {
         int asked = refreshing ? 1 : page;
         try {
-            List<JsonElement> found = new ArrayList<>();
-            repository.dataList(url, asked).getAsJsonArray().forEach(found::add);
-            if (asked == 1) {
-                items.clear();
-            }
-            items.addAll(found);
-            page = asked + 1;
-            lastPage = found.isEmpty();
+            addPage(asked, repository.dataList(url, asked).getAsJsonArray());
             error = null;
         } catch (IOException | RuntimeException e) {
             error = String.valueOf(e.getMessage());
@@ -92,5 +97,15 @@ public class PageListViewModel extends BaseAppViewModel {
             refreshing = false;
             loadingMore = false;
         }
+    }
+
+    /** Adds the asked page's items (page 1 replaces those before); an empty page is the last. */
+    public void addPage(int asked, JsonArray found) {
+        if (asked == 1) {
+            items.clear();
+        }
+        found.forEach(items::add);
+        page = asked + 1;
+        lastPage = found.isEmpty();
     }
 }

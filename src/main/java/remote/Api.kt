@@ -10,7 +10,7 @@ import o00Oo0Oo.o000OOo_2
 import repository.NetworkRepository
 import java.io.IOException
 
-/** The list calls of the detail pages, over the app's NetworkRepository. */
+/** The list calls of the detail pages and the at-topic search, over the app's NetworkRepository. */
 open class Api(private val network: NetworkRepository) {
     /**
      * One page of the list that url names, as a one-value flow of o000OOo_2: the page, or the
@@ -18,9 +18,22 @@ open class Api(private val network: NetworkRepository) {
      * page's extra keys, which it does not use.
      */
     @Suppress("UNUSED_PARAMETER")
-    fun fetchPage(url: String, version: String?, id: String?, tag: String?, page: Int): Flow<o000OOo_2> = flow {
+    fun fetchPage(url: String, version: String?, id: String?, tag: String?, page: Int): Flow<o000OOo_2> = result {
+        HomeFeedResponse(Gson().fromJson(network.dataList(url, page), Array<HomeFeedResponse.Data>::class.java).toList())
+    }
+
+    /**
+     * One page of what path names (topic, user...) found for keyword in sortOrder, of feedType
+     * where one is given, as fetchPage gives it: the page's items (a JSON array), or the IOException.
+     */
+    fun fetch(keyword: String, sortOrder: String?, feedType: String?, path: String?, page: Int): Flow<o000OOo_2> = result {
+        network.search(path, keyword, sortOrder, feedType, page)
+    }
+
+    /** A one-value flow, on the IO dispatcher, of what load gives or the IOException it throws. */
+    private fun result(load: () -> Any): Flow<o000OOo_2> = flow {
         val result = try {
-            HomeFeedResponse(Gson().fromJson(network.dataList(url, page), Array<HomeFeedResponse.Data>::class.java).toList())
+            load()
         } catch (e: IOException) {
             e
         }

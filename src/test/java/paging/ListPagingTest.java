@@ -8,13 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import app.image.decoder.HostActivity;
 
 import com.example.c001apk.ui.feed.question.FeedQuestionFragment;
+import com.example.c001apk.ui.feed.reply.attopic.SearchFragment;
 import com.example.c001apk.ui.messagedetail.MessageContentFragment;
 
 import fragments.TransactionRecord;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,12 +54,16 @@ public class ListPagingTest {
     }
 
     private static <F extends PageListFragment<?>> F show(F fragment) {
+        Bundle arguments = new Bundle();
+        arguments.putString("url", "/feed/apkCommentList?id=1001");
+        return show(fragment, arguments);
+    }
+
+    private static <F extends PageListFragment<?>> F show(F fragment, Bundle arguments) {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(android.R.id.content + 1);
         activity.setContentView(container);
-        Bundle arguments = new Bundle();
-        arguments.putString("url", "/feed/apkCommentList?id=1001");
         fragment.applyArguments(arguments);
         new TransactionRecord(activity.getFragmentRegistry()).add(container.getId(), fragment).commit(false);
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,5 +98,40 @@ public class ListPagingTest {
         content.loadMoreListener.onLoadMore();
         settle(content.getViewModel());
         assertEquals(4, content.getViewModel().items.size());
+    }
+
+    private static SearchFragment showTopics(String keyword) throws InterruptedException {
+        Bundle arguments = new Bundle();
+        arguments.putString("keyword", keyword);
+        arguments.putString("sortOrder", "hot");
+        arguments.putString("path", "topic");
+        SearchFragment search = show(new SearchFragment(), arguments);
+        settle(search.getViewModel());
+        return search;
+    }
+
+    private static List<String> rows(PageListFragment<?> fragment) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < fragment.rows.getChildCount(); i++) {
+            texts.add(((TextView) fragment.rows.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void atTopicSearchShowsTheTopicsForAKeywordPageByPage() throws Exception {
+        // Kind 11 over FetchLambda: the most liked topics first, three to a page.
+        SearchFragment search = showTopics("apps");
+        assertEquals(List.of("Camera", "Note taking", "Weather"), rows(search));
+        search.loadMoreListener.onLoadMore();
+        settle(search.getViewModel());
+        assertEquals(List.of("Camera", "Note taking", "Weather", "Music"), rows(search));
+        search.loadMoreListener.onLoadMore();
+        settle(search.getViewModel());
+        assertEquals(4, rows(search).size());
+        assertTrue(search.getViewModel().lastPage);
+
+        // A keyword with no match shows no topic.
+        assertEquals(List.of(), rows(showTopics("no such topic")));
     }
 }
