@@ -29,7 +29,7 @@ class PageIndicatorTest {
     fun oneDotPerPageTheCurrentEnlargedAndAnimatedOnPageChange() {
         val items = mutableListOf<Any>("a", "b", "c")
         val adapter = ListPagerAdapter(items)
-        val pager = OooOOO0_2().apply { setAdapter(adapter); setCurrentItem(1) }
+        val pager = OooOOO0_2(context, null).apply { repeat(3) { addView(View(context)) }; setAdapter(adapter); setCurrentItem(1) }
         val indicator = PageIndicator(context)
         indicator.setViewPager(pager)
         looper.idleFor(Duration.ofSeconds(1))
@@ -48,6 +48,7 @@ class PageIndicatorTest {
         assertEquals(listOf(1f, 1f, 1.8f), indicator.scales())
 
         items.add("d")
+        pager.addView(View(context))
         adapter.notifyDataSetChanged()
         looper.idleFor(Duration.ofSeconds(1))
         assertEquals(listOf(1f, 1f, 1.8f, 1f), indicator.scales())

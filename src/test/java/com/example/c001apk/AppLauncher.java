@@ -14,12 +14,17 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.image.decoder.HostActivity;
+import app.share.SaveImageAction;
 
 import fragments.FragmentNode;
 import fragments.TransactionRecord;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import net.lanrorel.mojito.ImageActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,7 +40,8 @@ import server.ApiServer;
 /**
  * The start command (see README): the API stand-in server, the application from the manifest and
  * one activity (app.activity, MainActivity by default; extras from app.extras as k=v,k=v) or one
- * fragment (app.fragment, hosted in HostActivity with the extras as its arguments), the main looper drained, the texts on screen printed and the window drawn to app.png.
+ * fragment (app.fragment, hosted in HostActivity with the extras as its arguments) or the image
+ * viewer (app.images as url,url from app.position), the main looper drained, the texts on screen printed and the window drawn to app.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,9 +61,16 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         String fragmentName = System.getProperty("app.fragment", "");
-        Class<?> activityClass = fragmentName.isEmpty()
+        String images = System.getProperty("app.images", "");
+        Class<?> activityClass = !images.isEmpty() ? ImageActivity.class : fragmentName.isEmpty()
                 ? Class.forName(System.getProperty("app.activity", "com.example.c001apk.ui.main.MainActivity")) : HostActivity.class;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityClass);
+        if (!images.isEmpty()) {
+            // The image viewer as the app starts it: the URLs from a position, a long press saves.
+            ArrayList<String> urls = new ArrayList<>(Arrays.asList(images.split(",")));
+            intent = ImageActivity.intent(RuntimeEnvironment.getApplication(), urls,
+                    Integer.parseInt(System.getProperty("app.position", "0")), new SaveImageAction(0, urls));
+        }
         Bundle arguments = new Bundle();
         String extras = System.getProperty("app.extras", "");
         for (String pair : extras.isEmpty() ? new String[0] : extras.split(",")) {
