@@ -13,11 +13,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * A list page over the link in its "url" argument: one line per item; scrolled to the end, it
- * asks its load-more listener (MultiTypeHandler of kind loadMoreKind()) for the next page.
+ * A list page over the link in its "url" argument: one line per item; scrolled to the end, or
+ * laid out with a shown page that does not fill it, it asks its load-more listener
+ * (MultiTypeHandler of kind loadMoreKind()) for the next page.
  */
 public abstract class PageListFragment<VM extends PageListViewModel> extends BaseAppFragment<VM> {
     public LoadMoreListener loadMoreListener;
+    /** A page was shown and its rows are not yet laid out. */
+    private boolean pageShown;
 
     protected abstract int loadMoreKind();
 
@@ -25,13 +28,21 @@ public abstract class PageListFragment<VM extends PageListViewModel> extends Bas
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ScrollView scroll = (ScrollView) super.onCreateView(inflater, container, savedInstanceState);
         loadMoreListener = new MultiTypeHandler(loadMoreKind(), this);
-        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
-            VM viewModel = getViewModel();
-            if (!scroll.canScrollVertically(1) && !viewModel.loadingMore && !viewModel.lastPage) {
-                loadMoreListener.onLoadMore();
+        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> loadMoreAtEnd(scroll));
+        rows.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (pageShown) {
+                pageShown = false;
+                loadMoreAtEnd(scroll);
             }
         });
         return scroll;
+    }
+
+    private void loadMoreAtEnd(ScrollView scroll) {
+        VM viewModel = getViewModel();
+        if (!scroll.canScrollVertically(1) && !viewModel.refreshing && !viewModel.loadingMore && !viewModel.lastPage) {
+            loadMoreListener.onLoadMore();
+        }
     }
 
     @Override
@@ -60,6 +71,8 @@ public abstract class PageListFragment<VM extends PageListViewModel> extends Bas
         if (getViewModel().error != null) {
             addRow(getViewModel().error);
         }
+        // A page that failed is not asked again by itself; a scroll to the end asks again.
+        pageShown = getViewModel().error == null;
     }
 
     public static String line(JsonElement item) {

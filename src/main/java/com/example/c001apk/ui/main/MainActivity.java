@@ -12,6 +12,7 @@ import app.resources.ScopedComponent;
 
 import com.example.c001apk.R;
 import com.example.c001apk.databinding.ActivityMainBinding;
+import com.example.c001apk.ui.message.MessageFragment;
 
 import component.ComponentHolder;
 import fragments.TransactionRecord;
@@ -20,10 +21,12 @@ import main.MainViewModel;
 import navigation.NavBar;
 import search.BaseBindingActivity;
 
-/** The launcher: the home, message and setting pages in a pager, picked by the bottom bar. */
+/** The launcher: the home, message (list) and setting pages in a pager, picked by the bottom bar. */
 public final class MainActivity extends BaseBindingActivity<ActivityMainBinding> {
     /** The page shown last; a new main screen opens on it. */
     public static int selectedTab;
+    /** The link of the message page's list. */
+    private static final String MESSAGES_URL = "/message/list";
     private static final int[] TAB_IDS = {ResourceIds.navigation_home, ResourceIds.navigation_message, ResourceIds.navigation_setting};
 
     public TabReselectHandler homeReselectHandler;
@@ -38,9 +41,13 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding>
         navView.setOnItemSelectedListener(new NavSelectionHandler(this));
         PageFragment home = PageFragment.newInstance(R.string.title_home);
         homeReselectHandler = home;
+        MessageFragment messages = new MessageFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("url", MESSAGES_URL);
+        messages.applyArguments(arguments);
         new TransactionRecord(getFragmentRegistry())
                 .add(R.id.viewPager, home)
-                .add(R.id.viewPager, PageFragment.newInstance(R.string.title_message))
+                .add(R.id.viewPager, messages)
                 .add(R.id.viewPager, PageFragment.newInstance(R.string.title_setting))
                 .commit(false);
         ViewPager2 pager = getBinding().viewPager;

@@ -1,6 +1,8 @@
 package com.example.c001apk.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.example.c001apk.R;
+import com.example.c001apk.ui.message.MessageFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import navigation.NavItemView;
+
+import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -48,5 +53,37 @@ public class MainActivityTest {
         activity.getBinding().viewPager.setCurrentItem(0, false);
         assertEquals(R.id.navigation_home, activity.navView.getSelectedItemId());
         assertEquals(0, MainActivity.selectedTab);
+    }
+
+    @Test
+    public void theMessagePageSetsTheBadgeThatOpeningItClears() throws Exception {
+        ApiServer server = ApiServer.start();
+        int tab = MainActivity.selectedTab;
+        try {
+            MainActivity.selectedTab = 0;
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            NavItemView messageItem = activity.navView.menuView.buttons[1];
+            // The message page's first page holds two unread messages: the badge shows them.
+            long end = System.currentTimeMillis() + 10_000;
+            while (messageItem.badge == null) {
+                assertTrue("the first page came in time", System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(2, activity.getMainViewModel().unreadCount);
+
+            messageItem.performClick();
+            assertEquals(1, activity.getBinding().viewPager.getCurrentItem());
+            assertNull(messageItem.badge);
+            assertNull(activity.navView.menuView.badgeDrawables.get(R.id.navigation_message));
+            assertEquals(0, activity.getMainViewModel().unreadCount);
+            // The page shown is the list of messages.
+            MessageFragment messages = (MessageFragment) activity.getFragmentRegistry().getFragments().get(1);
+            assertEquals(View.VISIBLE, messages.getView().getVisibility());
+            assertEquals("Did the tags sync?", ((TextView) messages.rows.getChildAt(0)).getText().toString());
+        } finally {
+            MainActivity.selectedTab = tab;
+            server.stop();
+        }
     }
 }
