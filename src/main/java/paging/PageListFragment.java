@@ -18,31 +18,20 @@ import com.google.gson.JsonObject;
  * (MultiTypeHandler of kind loadMoreKind()) for the next page.
  */
 public abstract class PageListFragment<VM extends PageListViewModel> extends BaseAppFragment<VM> {
-    public LoadMoreListener loadMoreListener;
-    /** A page was shown and its rows are not yet laid out. */
-    private boolean pageShown;
-
     protected abstract int loadMoreKind();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ScrollView scroll = (ScrollView) super.onCreateView(inflater, container, savedInstanceState);
         loadMoreListener = new MultiTypeHandler(loadMoreKind(), this);
-        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> loadMoreAtEnd(scroll));
-        rows.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
-            if (pageShown) {
-                pageShown = false;
-                loadMoreAtEnd(scroll);
-            }
-        });
+        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> loadMoreAtEnd());
         return scroll;
     }
 
-    private void loadMoreAtEnd(ScrollView scroll) {
+    @Override
+    protected boolean canLoadMore() {
         VM viewModel = getViewModel();
-        if (!scroll.canScrollVertically(1) && !viewModel.refreshing && !viewModel.loadingMore && !viewModel.lastPage) {
-            loadMoreListener.onLoadMore();
-        }
+        return !viewModel.refreshing && !viewModel.loadingMore && !viewModel.lastPage;
     }
 
     @Override

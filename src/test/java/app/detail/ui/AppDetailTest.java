@@ -55,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.ApiServer;
 
@@ -154,6 +155,20 @@ public class AppDetailTest {
             assertTrue("the header fades", fragment.appBinding.headerContent.getAlpha() < 1f);
             waitUntil(() -> texts(fragment.rows).size() == 4);
             assertEquals("Fast and simple", texts(fragment.rows).get(3));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as the start command draws it
+    public void commentsThatDoNotFillThePageAskForTheNextWithNoScroll() throws Exception {
+        ApiServer server = ApiServer.start();
+        try {
+            AppFragment fragment = showAppFragment("1001");
+            waitUntil(() -> texts(fragment.rows).size() == 4);
+            assertEquals(List.of("Sync is quick", "Tags work well", "Wish it had folders", "Fast and simple"), texts(fragment.rows));
+            assertEquals(0, ((ScrollView) fragment.rows.getParent()).getScrollY());
         } finally {
             server.stop();
         }

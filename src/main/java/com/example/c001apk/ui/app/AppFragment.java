@@ -46,8 +46,6 @@ import java.util.List;
 
 import lazy.LazyHolder;
 
-import paging.LoadMoreListener;
-
 import provider.LazyViewModel;
 
 import repository.NetworkRepository;
@@ -59,10 +57,10 @@ import state.LoadState;
  * collapsing toolbar layout holds the header binding (the app's title, version and description,
  * faded by AppBarOffsetListener as the comments scroll) and a toolbar whose menu holds the follow
  * item (updated by MenuVisibilityUpdater); below, the app's comments, whose next page loads
- * through MultiTypeHandler kind 9 once they are scrolled to the end. Its view model is got as
- * viewModels() gets it: the owner is this fragment, the store and extras come from the owner, the
- * factory from the owner or this; the comments' loader comes from ViewModelFactory kind 0 over the
- * app's graph once the app's data names its package.
+ * through MultiTypeHandler kind 9 once they are scrolled to the end or shown without filling the
+ * list. Its view model is got as viewModels() gets it: the owner is this fragment, the store and
+ * extras come from the owner, the factory from the owner or this; the comments' loader comes from
+ * ViewModelFactory kind 0 over the app's graph once the app's data names its package.
  */
 public class AppFragment extends BaseAppFragment<AppViewModel> {
     public BaseViewAppBinding appBinding;
@@ -103,19 +101,22 @@ public class AppFragment extends BaseAppFragment<AppViewModel> {
         appBar.addView(toolbarLayout);
         appBar.addOnOffsetChangedListener(new AppBarOffsetListener(0, this));
         appBar.addOnOffsetChangedListener(new AppBarOffsetListener(1, toolbarLayout));
-        LoadMoreListener loadMoreListener = new MultiTypeHandler(9, this);
+        loadMoreListener = new MultiTypeHandler(9, this);
         comments.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
             appBar.onContentScrolled(y);
-            AppViewModel viewModel = getViewModel();
-            if (!comments.canScrollVertically(1) && !viewModel.loadingMore && viewModel.comments.enabled) {
-                loadMoreListener.onLoadMore();
-            }
+            loadMoreAtEnd();
         });
         LinearLayout page = new LinearLayout(context);
         page.setOrientation(LinearLayout.VERTICAL);
         page.addView(appBar);
         page.addView(comments, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         return page;
+    }
+
+    @Override
+    protected boolean canLoadMore() {
+        AppViewModel viewModel = getViewModel();
+        return !viewModel.loadingMore && viewModel.comments.enabled;
     }
 
     @Override
@@ -157,6 +158,7 @@ public class AppFragment extends BaseAppFragment<AppViewModel> {
                 addRow(comment.getMessage());
             }
             viewModel.loadingMore = false;
+            pageShown = true;
         });
         loader.error.observe(owner, error -> {
             addRow(String.valueOf(((Throwable) error).getMessage()));

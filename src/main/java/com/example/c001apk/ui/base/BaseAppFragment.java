@@ -8,15 +8,22 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import paging.LoadMoreListener;
+
 import viewmodel.BaseAppViewModel;
 
 /**
  * Base of the app's list pages (search results and other lists of one view model): a scrolling
- * column of rows; each refresh event of the view model loads its first page again.
+ * column of rows; each refresh event of the view model loads its first page again. A list that
+ * pages on asks its load-more listener for the next page at the end of the list: scrolled there
+ * (loadMoreAtEnd from its scroll listener), or a shown page laid out without filling the view.
  */
 public abstract class BaseAppFragment<VM extends BaseAppViewModel> extends BaseViewFragment<VM> {
     /** The list's rows, one per item; made with the view. */
     public LinearLayout rows;
+    public LoadMoreListener loadMoreListener;
+    /** A page was shown and its rows are not yet laid out. */
+    protected boolean pageShown;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -24,7 +31,25 @@ public abstract class BaseAppFragment<VM extends BaseAppViewModel> extends BaseV
         rows = new LinearLayout(inflater.getContext());
         rows.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(rows);
+        rows.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (pageShown) {
+                pageShown = false;
+                loadMoreAtEnd();
+            }
+        });
         return scroll;
+    }
+
+    /** Whether the next page may be asked for now; a list that pages on says when. */
+    protected boolean canLoadMore() {
+        return false;
+    }
+
+    /** Asks the load-more listener for the next page when the list shows its end and one may be asked for. */
+    protected void loadMoreAtEnd() {
+        if (!((View) rows.getParent()).canScrollVertically(1) && canLoadMore()) {
+            loadMoreListener.onLoadMore();
+        }
     }
 
     /** Adds a row of text at the end of the list. */
