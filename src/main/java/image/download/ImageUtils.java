@@ -212,8 +212,9 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
 
     /**
      * Opens one HTTP connection for uri with 7 s connect and read timeouts. Only 200 is accepted.
-     * A 301 or 302 throws RedirectException only while uri is still request.uri, so at most one
-     * hop is followed; later redirects end as a response-code error. Cancellation is checked after
+     * A 301 or 302 throws RedirectException only while uri is still request.uri and the Location
+     * differs from it, so at most one hop is followed; later redirects end as a response-code
+     * error. Cancellation is checked after
      * connecting and again after the body stream is open.
      */
     public static DecoderHolder downloadImage(
@@ -269,8 +270,8 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                 String newUri = conn.getHeaderField("Location");
                 if (!TextUtils.isEmpty(newUri)) {
                     String originUri = request.uri;
-                    // only the first redirect of the original uri is followed
-                    if (uri.equals(originUri)) {
+                    // only the first redirect of the original uri is followed, and not to itself
+                    if (uri.equals(originUri) && !newUri.equals(uri)) {
                         if (DebugLog.isLoggable(65538)) {
                             String tag = "ImageDownloader";
                             DebugLog.debug(tag, "Uri redirects. originUri: %s, " +
@@ -469,8 +470,8 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
         } else {
             apkPaths = new String[]{applicationInfo.sourceDir};
         }
-        ZipFile zipFile = null;
         for (String apkPath : apkPaths) {
+            ZipFile zipFile = null;
             // try to open the APK up to five times
             int tries = 0;
             // Opening is tried up to five times; if every try throws, this APK is skipped.

@@ -14,8 +14,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import errors.CommentCountLambda;
 import net.lanrorel.mojito.view.sketch.core.Sketch;
@@ -37,6 +39,7 @@ public class ImageDownloadTest {
     private final byte[] body = "not really a png, just bytes".getBytes();
     private HttpServer server;
     private String base;
+    private final AtomicInteger selfRedirects = new AtomicInteger();
 
     @Before
     public void start() throws Exception {
@@ -50,6 +53,16 @@ public class ImageDownloadTest {
         server.createContext("/moved", exchange -> {
             exchange.getResponseHeaders().add("Location", base + "/a.png");
             exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        // Redirects to itself three times, then answers 404, so a loop that follows it ends.
+        server.createContext("/self", exchange -> {
+            if (selfRedirects.incrementAndGet() <= 3) {
+                exchange.getResponseHeaders().add("Location", base + "/self");
+                exchange.sendResponseHeaders(302, -1);
+            } else {
+                exchange.sendResponseHeaders(404, -1);
+            }
             exchange.close();
         });
         server.createContext("/gone", exchange -> {
@@ -102,6 +115,18 @@ public class ImageDownloadTest {
             fail();
         } catch (CommentCountLambda e) {
             assertEquals(4, e.code);
+        }
+        // The downloader's own redirect handling sees the 302 only where the connection does not
+        // follow it: a Location equal to the uri is not followed again.
+        HttpURLConnection.setFollowRedirects(false);
+        try {
+            ImageUtils.fetchImage(request("/self", false));
+            fail();
+        } catch (CommentCountLambda e) {
+            assertEquals(4, e.code);
+            assertEquals(1, selfRedirects.get());
+        } finally {
+            HttpURLConnection.setFollowRedirects(true);
         }
     }
 }

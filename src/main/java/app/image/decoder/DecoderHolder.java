@@ -804,6 +804,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                 return result;
             } catch (ProcessException e) {
                 result.recycle(request.owner.configuration.bitmapPool);
+                result = null;
                 throw new DecodeException(24, e);
             }
         } catch (DecodeException e) {

@@ -12,6 +12,20 @@ public final class ViewParams implements Parcelable {
     @Override
     public int describeContents() { return 0; }
 
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof ViewParams)) return false;
+        ViewParams that = (ViewParams) object;
+        return marginLeft == that.marginLeft && marginTop == that.marginTop &&
+                marginRight == that.marginRight && marginBottom == that.marginBottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * (31 * (31 * marginLeft + marginTop) + marginRight) + marginBottom;
+    }
+
     /**
      * Writes four ints in left, top, right, bottom order; the reading side must use the same
      * order.
