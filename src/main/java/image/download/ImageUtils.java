@@ -214,8 +214,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
      * Opens one HTTP connection for uri with 7 s connect and read timeouts. Only 200 is accepted.
      * A 301 or 302 throws RedirectException only while uri is still request.uri and the Location
      * differs from it, so at most one hop is followed; later redirects end as a response-code
-     * error. Cancellation is checked after
-     * connecting and again after the body stream is open.
+     * error. Cancellation is checked after connecting and again after the body stream is open.
      */
     public static DecoderHolder downloadImage(
             DownloadRequest request,
