@@ -83,7 +83,7 @@ import visit.TextVisitor;
 import sheet.EdgeCallback;
 import sheet.SheetDialog;
 
-import text.Whitespace;
+import org.jsoup.internal.StringUtil;
 
 import strings.StringBuilders;
 
@@ -137,7 +137,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                         sb.append(text);
                         return;
                     } else {
-                        Whitespace.appendNormalised(sb, text, TextNode.lastCharIsWhitespace(sb));
+                        StringUtil.appendNormalisedWhitespace(sb, text, TextNode.lastCharIsWhitespace(sb));
                         return;
                     }
                 }

@@ -76,7 +76,7 @@ import tint.DrawableTint;
 
 import traversal.NodeVisitor;
 
-import validation.Validate;
+import org.jsoup.helper.Validate;
 
 import org.json.JSONException;
 import org.json.JSONObject;
