@@ -46,7 +46,7 @@ import functions.Initializer;
 
 import http.Headers;
 
-import httputil.HeaderFormat;
+import okhttp3.internal.Util;
 
 import lazy.DimenUtil;
 import lazy.Lazy;
@@ -119,7 +119,7 @@ public abstract class OooO0o_2 {
             if ('!' <= asciiByte && asciiByte < 127)
                 continue;
             String message =
-                    HeaderFormat.format(
+                    Util.format(
                             "Unexpected char %#04x at %d in header name: %s",
                             (int) asciiByte,
                             i,
@@ -190,7 +190,7 @@ public abstract class OooO0o_2 {
             char asciiByte = value.charAt(i);
             if (asciiByte == '\t' || (' ' <= asciiByte && asciiByte < 127))
                 continue;
-            final String message = HeaderFormat.format(
+            final String message = Util.format(
                     "Unexpected char %#04x at %d in %s value",
                     (int) asciiByte,
                     i,
@@ -198,7 +198,7 @@ public abstract class OooO0o_2 {
             // For sensitive header names the value is left out of the exception text, so it does
             // not leak into logs.
             throw new IllegalArgumentException(
-                    message + (HeaderFormat.isSensitiveHeader(name) ? "" : ": " + value));
+                    message + (Util.isSensitiveHeader(name) ? "" : ": " + value));
 
         }
     }
