@@ -11,8 +11,8 @@ import app.resources.DependencyGraph;
 import app.resources.Module;
 import app.resources.ParentComponent;
 
-import checks.StateChecks;
 import component.ComponentHolder;
+import dagger.hilt.internal.Preconditions;
 import fragments.FragmentNode;
 
 public final class ComponentManager implements ComponentHolder {
@@ -28,9 +28,9 @@ public final class ComponentManager implements ComponentHolder {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    StateChecks.require(fragment.getActivity() != null, "Hilt Fragments must be attached before creating the component.");
+                    Preconditions.checkState(fragment.getActivity() != null, "Hilt Fragments must be attached before creating the component.");
                     Object app = fragment.getActivity().getApplication();
-                    StateChecks.require(app instanceof ComponentHolder, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity.");
+                    Preconditions.checkState(app instanceof ComponentHolder, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity.");
                     DependencyGraph graph = (DependencyGraph) ((ComponentHolder) app).getComponent();
                     component = new AppComponent(graph, new Module(), new ParentComponent());
                 }

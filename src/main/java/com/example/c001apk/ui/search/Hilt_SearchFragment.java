@@ -23,7 +23,7 @@ import wrapper.ResourcesWrapper;
 
 import util.ContextChecks;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import factory.FragmentFactories;
 
@@ -91,7 +91,7 @@ public abstract class Hilt_SearchFragment<VB extends BindingRoot> extends BaseFr
     if (this.componentContext != null && ComponentManager.unwrapContext(this.componentContext) != activity)
       z = false; 
     // On the first attach componentContext is still null, so this requirement always passes.
-    StateChecks.require(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
     if (!this.injected) {
       this.injected = true;
