@@ -2,15 +2,15 @@
 package app.handler;
 
 import app.codec.Options;
-import app.factory.LoaderRegistry;
 import app.loader.ModelFetcher;
 import app.model.LoadData;
 import app.model.ModelKey;
 import app.model.ModelLoader;
 import cache.ModelCache;
+import okhttp3.OkHttpClient;
 
 public final class ResourceLoader implements ModelLoader {
-    private static final LoaderRegistry CLIENT = new LoaderRegistry();
+    private static final OkHttpClient CLIENT = new OkHttpClient();
     public final ModelCache modelCache;
 
     public ResourceLoader(ModelCache modelCache) {

@@ -5,18 +5,18 @@ package app.loader;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.factory.ResourceFactory;
 import app.model.Fetcher;
 import app.model.ModelKey;
+import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
 
 public final class ModelFetcher implements Fetcher {
-    public final ResourceFactory client;
+    public final Call.Factory client;
     public final ModelKey url;
     private Response response;
 
-    public ModelFetcher(ResourceFactory client, ModelKey url) {
+    public ModelFetcher(Call.Factory client, ModelKey url) {
         this.client = client;
         this.url = url;
     }

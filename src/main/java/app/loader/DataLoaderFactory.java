@@ -2,8 +2,8 @@ package app.loader;
 
 import app.asset.MultiTypeHandler;
 
-import app.factory.LoaderRegistry;
-import app.factory.ResourceFactory;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 import app.handler.ResourceLoader;
 
@@ -15,13 +15,13 @@ import app.model.ModelLoaderRegistry;
 public final class DataLoaderFactory implements ModelLoaderFactory {
     /**
      * Volatile so that a thread skipping the lock in the double-checked block sees a fully
-     * constructed registry.
+     * constructed client.
      */
-    public static volatile LoaderRegistry instance;
+    public static volatile OkHttpClient instance;
     public int type;
     public final Object delegate;
 
-    public DataLoaderFactory(LoaderRegistry instance) {
+    public DataLoaderFactory(OkHttpClient instance) {
         this.type = 0;
         this.delegate = instance;
     }
@@ -39,12 +39,12 @@ public final class DataLoaderFactory implements ModelLoaderFactory {
                 if (instance == null) { // Double-checked locking
                     synchronized (DataLoaderFactory.class) {
                         if (instance == null) {
-                            instance = new LoaderRegistry();
+                            instance = new OkHttpClient();
                         }
                     }
                 }
                 // Any type other than 1 or 2 is reset to 0. Otherwise build() would reach its
-                // default branch and fail casting the registry to MultiTypeHandler.
+                // default branch and fail casting the client to MultiTypeHandler.
                 this.type = 0;
                 this.delegate = instance;
                 return;
@@ -55,7 +55,7 @@ public final class DataLoaderFactory implements ModelLoaderFactory {
     public final ModelLoader build(ModelLoaderRegistry registry) {
         switch (this.type) {
             case 0:
-                return new ModelLoaderImpl(0, (ResourceFactory) this.delegate);
+                return new ModelLoaderImpl(0, (Call.Factory) this.delegate);
             case 1:
                 // A type 1 factory produces a type 2 loader.
                 return new ModelLoaderImpl(2, (Config) this.delegate);

@@ -17,7 +17,6 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-import app.factory.LoaderRegistry;
 import app.key.ObjectKey;
 import app.model.Config;
 import app.model.LoadData;
