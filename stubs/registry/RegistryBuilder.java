@@ -6,12 +6,12 @@ package registry;
 import java.util.List;
 
 import app.model.ModelLoaderRegistry;
-import com.bumptech.glide.OooO0O0_2;
+import com.bumptech.glide.Glide;
 
 public abstract class RegistryBuilder {
-    public abstract void registerComponents(OooO0O0_2 glide, ModelLoaderRegistry registry);
+    public abstract void registerComponents(Glide glide, ModelLoaderRegistry registry);
 
-    public static ModelLoaderRegistry createRegistry(OooO0O0_2 glide, List modules, RegistryBuilder generated) {
+    public static ModelLoaderRegistry createRegistry(Glide glide, List modules, RegistryBuilder generated) {
         ModelLoaderRegistry registry = new ModelLoaderRegistry();
         registry.imageHeaderParsers.add(new bitmap.DefaultHeaderParser());
         for (Object module : modules) {

@@ -30,7 +30,7 @@ public final class MultiTransformation implements Transformation {
     }
 
     @Override
-    public final Resource transform(com.bumptech.glide.OooO glide, Resource resource, int width, int height) {
+    public final Resource transform(com.bumptech.glide.Glide glide, Resource resource, int width, int height) {
         Resource transformed;
         Resource previous = resource;
         Iterator iterator = this.transformations.iterator();

@@ -41,7 +41,7 @@ public class MultiTransformationTest {
         }
 
         @Override
-        public Resource transform(com.bumptech.glide.OooO glide, Resource resource, int width, int height) {
+        public Resource transform(com.bumptech.glide.Glide glide, Resource resource, int width, int height) {
             return new Text(((Text) resource).value + suffix);
         }
     }
@@ -75,13 +75,13 @@ public class MultiTransformationTest {
         Text[] middle = new Text[1];
         Transformation first = new Append("1") {
             @Override
-            public Resource transform(com.bumptech.glide.OooO glide, Resource resource, int w, int h) {
+            public Resource transform(com.bumptech.glide.Glide glide, Resource resource, int w, int h) {
                 return middle[0] = (Text) super.transform(glide, resource, w, h);
             }
         };
         Transformation same = new Append("") {
             @Override
-            public Resource transform(com.bumptech.glide.OooO glide, Resource resource, int w, int h) {
+            public Resource transform(com.bumptech.glide.Glide glide, Resource resource, int w, int h) {
                 return resource;
             }
         };

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.bumptech.glide.OooO0O0_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.OooOo00_2;
 import com.sun.net.httpserver.HttpServer;
 
@@ -40,13 +40,13 @@ public class DataLoaderFactoryTest {
     private static ModelLoaderRegistry registry() {
         RegistryBuilder module = new RegistryBuilder() {
             @Override
-            public void registerComponents(OooO0O0_2 glide, ModelLoaderRegistry registry) {
+            public void registerComponents(Glide glide, ModelLoaderRegistry registry) {
                 registry.append(ModelKey.class, new DataLoaderFactory(0));
                 registry.append(ModelKey.class, new DataLoaderFactory(2));
                 registry.append(String.class, new DataLoaderFactory(1));
             }
         };
-        return (ModelLoaderRegistry) new OooOo00_2(new OooO0O0_2(), List.of(), module).get();
+        return (ModelLoaderRegistry) new OooOo00_2(new Glide(), List.of(), module).get();
     }
 
     private static String read(LoadData data) throws Exception {

@@ -67,7 +67,7 @@ public final class OooOo00_2 implements ValueSupplier {
     /**
      * OooO0O0 starts false and serves only as the reentry guard in get().
      */
-    public OooOo00_2(OooO0O0_2 glide, List list, RegistryBuilder builder) {
+    public OooOo00_2(Glide glide, List list, RegistryBuilder builder) {
         this.OooO00o = 0;
         this.OooO0OO = glide;
         this.OooO0Oo = list;
@@ -237,7 +237,7 @@ public final class OooOo00_2 implements ValueSupplier {
         Trace.beginSection("Glide registry");
         this.OooO0O0 = true;
         try {
-            return RegistryBuilder.createRegistry((OooO0O0_2) this.OooO0OO, (List) this.OooO0Oo, (RegistryBuilder) this.OooO0o0);
+            return RegistryBuilder.createRegistry((Glide) this.OooO0OO, (List) this.OooO0Oo, (RegistryBuilder) this.OooO0o0);
         }
         finally {
             this.OooO0O0 = false;

@@ -48,7 +48,7 @@ public class OooOo00_2Test {
         boolean[] reentered = {false};
         RegistryBuilder module = new RegistryBuilder() {
             @Override
-            public void registerComponents(OooO0O0_2 glide, ModelLoaderRegistry registry) {
+            public void registerComponents(Glide glide, ModelLoaderRegistry registry) {
                 registry.append(ModelKey.class, new DataLoaderFactory(0));
                 if (!reentered[0]) {
                     reentered[0] = true;
@@ -56,7 +56,7 @@ public class OooOo00_2Test {
                 }
             }
         };
-        supplier[0] = new OooOo00_2(new OooO0O0_2(), List.of(module), null);
+        supplier[0] = new OooOo00_2(new Glide(), List.of(module), null);
         try {
             supplier[0].get();
             fail();
