@@ -18,16 +18,16 @@ import app.image.decoder.HostActivity;
 import app.indicator.PageIndicator;
 import app.viewer.config.ActivityConfig;
 import app.viewer.config.FragmentConfig;
-import com.bumptech.glide.OooO0OO_2;
+import com.bumptech.glide.LongPressAction;
 import net.lanrorel.mojito.databinding.ActivityImageBinding;
 import pager.ListPagerAdapter;
 
 public class ImageActivity extends HostActivity {
-    public static OooO0OO_2 longPressAction;
+    public static LongPressAction longPressAction;
     public ActivityImageBinding binding;
 
     /** How the caller starts the viewer: the images shown from position, and its long-press action. */
-    public static Intent intent(Context context, ArrayList<String> urls, int position, OooO0OO_2 onLongPress) {
+    public static Intent intent(Context context, ArrayList<String> urls, int position, LongPressAction onLongPress) {
         longPressAction = onLongPress;
         return new Intent(context, ImageActivity.class).putExtra("config",
                 new ActivityConfig(urls, null, null, position, 0, 0, false, new HashMap()));

@@ -33,7 +33,7 @@ public final class ImagePage implements DisplayListener {
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         binding.mojitoView.setOnLongClickListener(view -> {
             if (ImageActivity.longPressAction != null) {
-                ImageActivity.longPressAction.OooOoo(activity, config.position);
+                ImageActivity.longPressAction.onLongPress(activity, config.position);
             }
             return true;
         });

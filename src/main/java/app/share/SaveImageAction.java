@@ -2,14 +2,14 @@ package app.share;
 
 import android.util.Log;
 
-import com.bumptech.glide.OooO0OO_2;
+import com.bumptech.glide.LongPressAction;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.image.decoder.HostActivity;
 
-public final class SaveImageAction extends OooO0OO_2 {
+public final class SaveImageAction extends LongPressAction {
     public final int mode;
     public final Serializable data;
 
@@ -19,7 +19,7 @@ public final class SaveImageAction extends OooO0OO_2 {
     }
 
     @Override
-    public final void OooOoo(HostActivity fragmentActivity, int position) {
+    public final void onLongPress(HostActivity fragmentActivity, int position) {
         // Mode 0 expects data to be a list of URLs picked by position; any other mode expects one
         // string and ignores position.
         if (mode == 0) {

@@ -104,7 +104,7 @@ class ShareAndSaveImagesTest {
     fun saveActionsSaveEachUrlAndFlagTheLast() {
         val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        SaveImageAction(0, arrayListOf(base + "x.png", base + "y.png")).OooOoo(activity, 1)
+        SaveImageAction(0, arrayListOf(base + "x.png", base + "y.png")).onLongPress(activity, 1)
         idleUntilToasts(1)
         assertEquals("image:x.png", File(pictures, "x.png").readText())
         assertEquals("image:y.png", File(pictures, "y.png").readText())
@@ -112,11 +112,11 @@ class ShareAndSaveImagesTest {
         assertEquals(1, ShadowToast.shownToastCount())
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
 
-        SaveImageAction(1, base + "x.png").OooOoo(activity, 0)
+        SaveImageAction(1, base + "x.png").onLongPress(activity, 0)
         idleUntilToasts(2)
         assertEquals("文件已存在", ShadowToast.getTextOfLatestToast())
 
-        SaveImageAction(1, base + "missing.png").OooOoo(activity, 0)
+        SaveImageAction(1, base + "missing.png").onLongPress(activity, 0)
         idleUntilToasts(3)
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
         assertFalse(File(pictures, "missing.png").exists())

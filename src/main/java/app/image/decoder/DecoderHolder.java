@@ -1057,7 +1057,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList colorStateList = com.bumptech.glide.OooO0OO_2.OooOO0o((Context) this.primary, resourceId);
+                ColorStateList colorStateList = appres.AppResources.getColorStateList((Context) this.primary, resourceId);
                 if (colorStateList != null) {
                     return colorStateList;
                 }
@@ -1184,7 +1184,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                     // do not shift it.
                     stream.reset();
                     ArrayPool arrayPool = (ArrayPool) this.secondary;
-                    return com.bumptech.glide.OooO0OO_2.OooOOOO((List) this.tertiary, stream, arrayPool);
+                    return com.bumptech.glide.load.ImageHeaderParserUtils.getOrientation((List) this.tertiary, stream, arrayPool);
                 }
             default:
                 {
@@ -1226,14 +1226,14 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
             case 12:
                 {
                     ByteBuffer buffer = ByteBufferUtil.rewind((ByteBuffer) this.primary);
-                    return com.bumptech.glide.OooO0OO_2.OooOOoo((List) this.secondary, buffer);
+                    return com.bumptech.glide.load.ImageHeaderParserUtils.getType((List) this.secondary, buffer);
                 }
             case 13:
                 {
                     RecyclableStream stream = (RecyclableStream) ((OooOOO_2) this.primary).OooO0o0;
                     stream.reset();
                     ArrayPool arrayPool = (ArrayPool) this.secondary;
-                    return com.bumptech.glide.OooO0OO_2.OooOOo((List) this.tertiary, stream, arrayPool);
+                    return com.bumptech.glide.load.ImageHeaderParserUtils.getType((List) this.tertiary, stream, arrayPool);
                 }
             default:
                 {

@@ -1,12 +1,5 @@
-// Stands in for the image viewer's long-press action (an image at a position of the viewer); its
-// static helpers stand in for Glide's ImageHeaderParserUtils (type and orientation over a parser
-// list) and ContextCompat.getColorStateList.
-package com.bumptech.glide;
-
-import android.content.Context;
-import android.content.res.ColorStateList;
-
-import com.bumptech.glide.load.ImageHeaderParser;
+// Stands in for Glide's ImageHeaderParserUtils: type and orientation over a parser list.
+package com.bumptech.glide.load;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,14 +7,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import app.codec.ImageTypeParser;
-import app.image.decoder.HostActivity;
 import app.pool.ArrayPool;
 import resource.RecyclableStream;
 
-public abstract class OooO0OO_2 {
+public final class ImageHeaderParserUtils {
     private static final int MARK_READ_LIMIT = 5 * 1024 * 1024;
 
-    public abstract void OooOoo(HostActivity fragmentActivity, int position);
+    private ImageHeaderParserUtils() {
+    }
 
     private static InputStream marked(InputStream in, ArrayPool pool) {
         if (!in.markSupported()) in = new RecyclableStream(in, pool);
@@ -30,7 +23,7 @@ public abstract class OooO0OO_2 {
     }
 
     /** The first orientation other than -1 that a parser reads, or -1. */
-    public static int OooOOOO(List parsers, InputStream in, ArrayPool pool) throws IOException {
+    public static int getOrientation(List parsers, InputStream in, ArrayPool pool) throws IOException {
         if (in == null) return -1;
         in = marked(in, pool);
         for (Object parser : parsers) {
@@ -45,7 +38,7 @@ public abstract class OooO0OO_2 {
     }
 
     /** The first type other than UNKNOWN that a parser reads from the stream. */
-    public static ImageHeaderParser.ImageType OooOOo(List parsers, InputStream in, ArrayPool pool) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List parsers, InputStream in, ArrayPool pool) throws IOException {
         if (in == null) return ImageHeaderParser.ImageType.UNKNOWN;
         in = marked(in, pool);
         for (Object parser : parsers) {
@@ -60,7 +53,7 @@ public abstract class OooO0OO_2 {
     }
 
     /** The first type other than UNKNOWN that a parser reads from the buffer. */
-    public static ImageHeaderParser.ImageType OooOOoo(List parsers, ByteBuffer buffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List parsers, ByteBuffer buffer) throws IOException {
         if (buffer == null) return ImageHeaderParser.ImageType.UNKNOWN;
         for (Object parser : parsers) {
             try {
@@ -71,9 +64,5 @@ public abstract class OooO0OO_2 {
             }
         }
         return ImageHeaderParser.ImageType.UNKNOWN;
-    }
-
-    public static ColorStateList OooOO0o(Context context, int id) {
-        return context.getColorStateList(id);
     }
 }
