@@ -42,7 +42,7 @@ import android.widget.FrameLayout;
 import androidx.window.layout.OooO0O0_2;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.data.OooOOO_2;
+import com.bumptech.glide.load.data.DataRewinder;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.microsoft.appcenter.analytics.Analytics;
 
@@ -463,7 +463,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
         this.secondary = arrayPool;
         Preconditions.checkArgumentNotNull("Argument must not be null", list);
         this.tertiary = list;
-        this.primary = new OooOOO_2(streamSource, arrayPool);
+        this.primary = new DataRewinder(streamSource, arrayPool);
     }
 
     /**
@@ -476,7 +476,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
         this.primary = arrayPool;
         Preconditions.checkArgumentNotNull("Argument must not be null", list);
         this.secondary = list;
-        this.tertiary = new OooOOO_2(descriptor);
+        this.tertiary = new DataRewinder(descriptor);
     }
 
     public boolean applyConstraints(int strategy, Widget widget, Measurer measurer) {
@@ -1124,7 +1124,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                 return;
             case 13:
                 {
-                    RecyclableStream stream = (RecyclableStream) ((OooOOO_2) this.primary).OooO0o0;
+                    RecyclableStream stream = (RecyclableStream) ((DataRewinder) this.primary).bufferedStream;
                     synchronized (stream) {
                         stream.markLimit = stream.buffer.length;
                     }
@@ -1179,7 +1179,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                 }
             case 13:
                 {
-                    RecyclableStream stream = (RecyclableStream) ((OooOOO_2) this.primary).OooO0o0;
+                    RecyclableStream stream = (RecyclableStream) ((DataRewinder) this.primary).bufferedStream;
                     // The stream is reset to its start before each read, so earlier header reads
                     // do not shift it.
                     stream.reset();
@@ -1188,7 +1188,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                 }
             default:
                 {
-                    OooOOO_2 rewinder = (OooOOO_2) this.tertiary;
+                    DataRewinder rewinder = (DataRewinder) this.tertiary;
                     ArrayPool arrayPool = (ArrayPool) this.primary;
                     List list = (List) this.secondary;
                     int size = list.size();
@@ -1200,14 +1200,14 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                         // afterwards. The rewinder is called again whether the parser succeeded or
                         // threw.
                         try {
-                            stream = new RecyclableStream(new FileInputStream(rewinder.OooO0o0().getFileDescriptor()),
+                            stream = new RecyclableStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
                                     arrayPool);
                             orientation = parser.getOrientation(stream, arrayPool);
                         } finally {
                             if (stream != null) {
                                 stream.release();
                             }
-                            rewinder.OooO0o0();
+                            rewinder.rewindAndGet();
                         }
                         if (orientation != -1) {
                             return orientation;
@@ -1230,14 +1230,14 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                 }
             case 13:
                 {
-                    RecyclableStream stream = (RecyclableStream) ((OooOOO_2) this.primary).OooO0o0;
+                    RecyclableStream stream = (RecyclableStream) ((DataRewinder) this.primary).bufferedStream;
                     stream.reset();
                     ArrayPool arrayPool = (ArrayPool) this.secondary;
                     return com.bumptech.glide.load.ImageHeaderParserUtils.getType((List) this.tertiary, stream, arrayPool);
                 }
             default:
                 {
-                    OooOOO_2 rewinder = (OooOOO_2) this.tertiary;
+                    DataRewinder rewinder = (DataRewinder) this.tertiary;
                     ArrayPool arrayPool = (ArrayPool) this.primary;
                     List list = (List) this.secondary;
                     int size = list.size();
@@ -1246,14 +1246,14 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                         RecyclableStream stream = null;
                         ImageHeaderParser.ImageType type;
                         try {
-                            stream = new RecyclableStream(new FileInputStream(rewinder.OooO0o0().getFileDescriptor()),
+                            stream = new RecyclableStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
                                     arrayPool);
                             type = parser.getType(stream);
                         } finally {
                             if (stream != null) {
                                 stream.release();
                             }
-                            rewinder.OooO0o0();
+                            rewinder.rewindAndGet();
                         }
                         if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                             return type;
@@ -1274,12 +1274,12 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                 }
             case 13:
                 {
-                    RecyclableStream stream = (RecyclableStream) ((OooOOO_2) this.primary).OooO0o0;
+                    RecyclableStream stream = (RecyclableStream) ((DataRewinder) this.primary).bufferedStream;
                     stream.reset();
                     return BitmapFactory.decodeStream(stream, null, options);
                 }
             default:
-                return BitmapFactory.decodeFileDescriptor(((OooOOO_2) this.tertiary).OooO0o0().getFileDescriptor(), null,
+                return BitmapFactory.decodeFileDescriptor(((DataRewinder) this.tertiary).rewindAndGet().getFileDescriptor(), null,
                         options);
         }
     }

@@ -1,5 +1,5 @@
 // Stands in for Glide's data rewinders: InputStreamRewinder (a marked RecyclableStream in field
-// OooO0o0) and ParcelFileDescriptorRewinder (method OooO0o0 seeks the descriptor back to 0).
+// bufferedStream) and ParcelFileDescriptorRewinder (rewindAndGet seeks the descriptor back to 0).
 package com.bumptech.glide.load.data;
 
 import android.os.ParcelFileDescriptor;
@@ -11,22 +11,22 @@ import java.io.InputStream;
 import app.pool.ArrayPool;
 import resource.RecyclableStream;
 
-public final class OooOOO_2 {
-    public final RecyclableStream OooO0o0;
+public final class DataRewinder {
+    public final RecyclableStream bufferedStream;
     private final ParcelFileDescriptor descriptor;
 
-    public OooOOO_2(InputStream in, ArrayPool pool) {
-        this.OooO0o0 = new RecyclableStream(in, pool);
-        this.OooO0o0.mark(5 * 1024 * 1024);
+    public DataRewinder(InputStream in, ArrayPool pool) {
+        this.bufferedStream = new RecyclableStream(in, pool);
+        this.bufferedStream.mark(5 * 1024 * 1024);
         this.descriptor = null;
     }
 
-    public OooOOO_2(ParcelFileDescriptor descriptor) {
-        this.OooO0o0 = null;
+    public DataRewinder(ParcelFileDescriptor descriptor) {
+        this.bufferedStream = null;
         this.descriptor = descriptor;
     }
 
-    public ParcelFileDescriptor OooO0o0() throws IOException {
+    public ParcelFileDescriptor rewindAndGet() throws IOException {
         // The channel shares the descriptor's position; the stream is not closed, which would
         // close the descriptor.
         new FileInputStream(descriptor.getFileDescriptor()).getChannel().position(0);
