@@ -3,7 +3,7 @@ package com.gyf.immersionbar;
 /**
  * View ID resource values.
  */
-public abstract class OooOo00_2 {
+public abstract class IdRes {
    /**
     * Fields are static but not final, so readers get the value current at run time rather than a
     * copy fixed at compile time. Each value must equal the id the resource table gives the same

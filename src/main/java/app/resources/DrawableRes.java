@@ -1,4 +1,4 @@
-package app.resources2;
+package app.resources;
 
 /**
  * Holds only static int fields and is never instantiated. No two fields share a value, so a value

@@ -4,7 +4,7 @@ package com.bumptech.glide;
  * The fields are public static but not final, so each read fetches the current value at run time
  * and any assignment is seen by every reader.
  */
-public abstract class OooOOO0_2 {
+public abstract class IdRes {
 
     /**
      * Declaration order does not follow the values: action_container is 2131296319, yet actions,
