@@ -15,14 +15,14 @@ import org.json.JSONStringer;
 
 import text.PathJoiner;
 
-public final class OooOO0_2 {
+public final class LogSerializer {
     @NonNull
     public final HashMap typeFactories;
 
     /**
      * Every index gets a new empty map, which callers fill with factories keyed by type.
      */
-    public OooOO0_2(int index) {
+    public LogSerializer(int index) {
         switch (index) {
             case 1:
                 typeFactories = new HashMap();

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import org.json.JSONStringer;
 import org.junit.Test;
 
-public class OooOO0_2Test {
+public class LogSerializerTest {
     static class MessageLog implements LogEntry {
         String message;
 
@@ -28,12 +28,12 @@ public class OooOO0_2Test {
     /** A log goes to JSON and comes back through the factory registered for its type. */
     @Test
     public void logRoundTripsThroughRegisteredFactory() throws JSONException {
-        OooOO0_2 serializer = new OooOO0_2(0);
+        LogSerializer serializer = new LogSerializer(0);
         serializer.addLogFactory("message", MessageLog::new);
         MessageLog log = new MessageLog();
         log.message = "hello";
 
-        String json = OooOO0_2.toJson(log);
+        String json = LogSerializer.toJson(log);
         assertEquals("{\"type\":\"message\",\"message\":\"hello\"}", json);
         assertEquals("hello", ((MessageLog) serializer.createLog(json, null)).message);
 
