@@ -18,7 +18,7 @@ import android.view.WindowInsets;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import com.bumptech.glide.OooO0o_2;
+import com.bumptech.glide.StaticHelpers;
 
 import diff.DiffState;
 import diff.ItemComparator;
@@ -60,7 +60,7 @@ public class TypedCallbackJobsTest {
         ElementNode root = element("div", element("p", "Hello \n  world"), "after", element("br"), "line",
                 element("pre", "a  b"), element("span", " x"));
         StringBuilder text = new StringBuilder();
-        OooO0o_2.traverseTree(new TypedCallbackHolder(0, text), root);
+        StaticHelpers.traverseTree(new TypedCallbackHolder(0, text), root);
         assertEquals("Hello world after line a  b x", text.toString());
     }
 

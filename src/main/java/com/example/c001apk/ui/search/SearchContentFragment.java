@@ -2,7 +2,7 @@ package com.example.c001apk.ui.search;
 
 import provider.LazyViewModel;
 
-import com.bumptech.glide.OooO0o_2;
+import com.bumptech.glide.StaticHelpers;
 
 import app.resources.SearchContentPresenter;
 
@@ -44,7 +44,7 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment<Sear
   public SearchContentFragment() {
     androidx.lifecycle.o000O0_2 factoryProducer = new androidx.lifecycle.o000O0_2(25, this);
     ConstantProvider constantProvider = new ConstantProvider(12, this);
-    LazyHolder ownerLazy = OooO0o_2.OooOOO0(new LiveDataProvider(constantProvider, 18));
+    LazyHolder ownerLazy = StaticHelpers.lazy(new LiveDataProvider(constantProvider, 18));
     ClassRef viewModelClass = ClassRefs.of(SearchContentViewModel.class);
     OwnerProducer storeProducer = new OwnerProducer(ownerLazy, 6);
     OwnerProducer extrasProducer = new OwnerProducer(ownerLazy, 7);

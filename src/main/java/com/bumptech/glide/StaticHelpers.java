@@ -87,7 +87,7 @@ import org.xmlpull.v1.XmlSerializer;
 /**
  * Abstract holder of static helpers only; it keeps no per-instance state.
  */
-public abstract class OooO0o_2 {
+public abstract class StaticHelpers {
     /**
      * Starts true and is cleared only when the themed lookup hits NoClassDefFoundError. It is
      * never set back, so after that every getDrawableForContext call in the process skips straight
@@ -445,14 +445,14 @@ public abstract class OooO0o_2 {
     }
 
     /** A lazy value made by the given function on first read. */
-    public static lazy.LazyHolder OooOOO0(o00OoOO.OooO initializer) {
+    public static lazy.LazyHolder lazy(o00OoOO.OooO initializer) {
         return new lazy.LazyHolder(initializer);
     }
 
     /**
      * Creates a lazy value holder for the given initializer, choosing the implementation by mode.
      */
-    public static Lazy createTypeAdapter(@NonNull Initializer initializer) {
+    public static Lazy createLazy(@NonNull Initializer initializer) {
         final Lazy lazy;
 
 

@@ -56,47 +56,47 @@ import properties.TypedProperty;
 import traversal.NodeVisitor;
 
 @RunWith(RobolectricTestRunner.class)
-public class OooO0o_2Test {
+public class StaticHelpersTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void headersAreTrimmedAndChecked() {
-        http.Headers headers = OooO0o_2.headersOf(" Accept ", " text/plain ", "X-Empty", "");
+        http.Headers headers = StaticHelpers.headersOf(" Accept ", " text/plain ", "X-Empty", "");
         assertEquals("text/plain", headers.headers.get("Accept"));
         assertEquals("", headers.headers.get("X-Empty"));
 
-        assertEquals("Expected alternating header names and values", message(() -> OooO0o_2.headersOf("a")));
-        assertEquals("Headers cannot be null", message(() -> OooO0o_2.headersOf("a", null)));
-        assertEquals("name is empty", message(() -> OooO0o_2.headersOf(" ", "v")));
+        assertEquals("Expected alternating header names and values", message(() -> StaticHelpers.headersOf("a")));
+        assertEquals("Headers cannot be null", message(() -> StaticHelpers.headersOf("a", null)));
+        assertEquals("name is empty", message(() -> StaticHelpers.headersOf(" ", "v")));
         assertEquals("Unexpected char 0x20 at 7 in header name: Content Type",
-                message(() -> OooO0o_2.headersOf("Content Type", "v")));
+                message(() -> StaticHelpers.headersOf("Content Type", "v")));
         assertEquals("Unexpected char 0x0a at 1 in X-Note value: a\nb",
-                message(() -> OooO0o_2.headersOf("X-Note", "a\nb")));
+                message(() -> StaticHelpers.headersOf("X-Note", "a\nb")));
         // A sensitive header's value stays out of the message.
         assertEquals("Unexpected char 0x0a at 1 in Authorization value",
-                message(() -> OooO0o_2.headersOf("Authorization", "s\necret")));
+                message(() -> StaticHelpers.headersOf("Authorization", "s\necret")));
     }
 
     @Test
     public void alignToStepGivesLastElementOfProgression() {
-        assertEquals(4, OooO0o_2.alignToStep(0, 5, 2));
-        assertEquals(1, OooO0o_2.alignToStep(5, 0, -2));
-        assertEquals(-3, OooO0o_2.alignToStep(-7, -2, 2));
-        assertEquals(0, OooO0o_2.alignToStep(5, 0, 2));
-        assertEquals("Step is zero.", message(() -> OooO0o_2.alignToStep(0, 5, 0)));
+        assertEquals(4, StaticHelpers.alignToStep(0, 5, 2));
+        assertEquals(1, StaticHelpers.alignToStep(5, 0, -2));
+        assertEquals(-3, StaticHelpers.alignToStep(-7, -2, 2));
+        assertEquals(0, StaticHelpers.alignToStep(5, 0, 2));
+        assertEquals("Step is zero.", message(() -> StaticHelpers.alignToStep(0, 5, 0)));
     }
 
     @Test
     public void permissionAndAppOpDecideTheResult() {
-        assertEquals(-1, OooO0o_2.checkPermissionAndOp(app, Manifest.permission.CAMERA));
+        assertEquals(-1, StaticHelpers.checkPermissionAndOp(app, Manifest.permission.CAMERA));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.INTERNET);
-        assertEquals(0, OooO0o_2.checkPermissionAndOp(app, Manifest.permission.CAMERA));
+        assertEquals(0, StaticHelpers.checkPermissionAndOp(app, Manifest.permission.CAMERA));
         // INTERNET has no app op: the permission alone decides.
-        assertEquals(0, OooO0o_2.checkPermissionAndOp(app, Manifest.permission.INTERNET));
+        assertEquals(0, StaticHelpers.checkPermissionAndOp(app, Manifest.permission.INTERNET));
         AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_CAMERA, android.os.Process.myUid(),
                 app.getPackageName(), AppOpsManager.MODE_IGNORED);
-        assertEquals(-2, OooO0o_2.checkPermissionAndOp(app, Manifest.permission.CAMERA));
+        assertEquals(-2, StaticHelpers.checkPermissionAndOp(app, Manifest.permission.CAMERA));
     }
 
     /** Robolectric's own EdgeEffect shadow turns the effect off; this one keeps the stretch effect. */
@@ -113,41 +113,41 @@ public class OooO0o_2Test {
     public void pullDistanceIsStoredAndReported() {
         EdgeEffect edge = new EdgeEffect(app);
         edge.setSize(100, 100);
-        assertEquals(0f, OooO0o_2.getEdgeDistance(edge), 0f);
-        assertEquals(0.25f, OooO0o_2.onPullDistance(edge, 0.25f, 0.5f), 1e-4f);
-        assertEquals(0.25f, OooO0o_2.getEdgeDistance(edge), 1e-4f);
+        assertEquals(0f, StaticHelpers.getEdgeDistance(edge), 0f);
+        assertEquals(0.25f, StaticHelpers.onPullDistance(edge, 0.25f, 0.5f), 1e-4f);
+        assertEquals(0.25f, StaticHelpers.getEdgeDistance(edge), 1e-4f);
     }
 
     @Test
     public void emptyObjectsArePrunedDepthFirst() throws Exception {
         JSONObject json = new JSONObject("{\"a\":{\"b\":{}},\"c\":1,\"d\":[{}]}");
-        assertFalse(OooO0o_2.removeEmptyObjects(json));
+        assertFalse(StaticHelpers.removeEmptyObjects(json));
         assertEquals("{\"c\":1,\"d\":[{}]}", json.toString());
-        assertTrue(OooO0o_2.removeEmptyObjects(new JSONObject("{\"a\":{\"b\":{}}}")));
+        assertTrue(StaticHelpers.removeEmptyObjects(new JSONObject("{\"a\":{\"b\":{}}}")));
     }
 
     @Test
     public void typedPropertiesBecomeJsonValues() throws Exception {
-        assertEquals("v", OooO0o_2.getPropertyValue(property(new StringProperty(), "k", "v")));
+        assertEquals("v", StaticHelpers.getPropertyValue(property(new StringProperty(), "k", "v")));
         LongProperty count = property(new LongProperty(), "n", null);
         count.value = 7L;
-        assertEquals(7L, OooO0o_2.getPropertyValue(count));
+        assertEquals(7L, StaticHelpers.getPropertyValue(count));
         DoubleProperty ratio = property(new DoubleProperty(), "r", null);
         ratio.value = 0.5;
-        assertEquals(0.5, OooO0o_2.getPropertyValue(ratio));
+        assertEquals(0.5, StaticHelpers.getPropertyValue(ratio));
         DateProperty date = property(new DateProperty(), "d", null);
         date.value = new Date(1234L);
-        assertEquals("1970-01-01T00:00:01.234Z", OooO0o_2.getPropertyValue(date));
+        assertEquals("1970-01-01T00:00:01.234Z", StaticHelpers.getPropertyValue(date));
         BooleanProperty flag = property(new BooleanProperty(), "b", null);
         flag.value = true;
-        assertEquals(true, OooO0o_2.getPropertyValue(flag));
+        assertEquals(true, StaticHelpers.getPropertyValue(flag));
 
-        assertEquals("Property key cannot be null.", message(() -> OooO0o_2.getPropertyValue(property(new LongProperty(), null, null))));
-        assertEquals("baseType must be a string.", message(() -> OooO0o_2.getPropertyValue(property(new LongProperty(), "baseType", null))));
-        assertEquals("baseType must be a string.", message(() -> OooO0o_2.getPropertyValue(property(new StringProperty(), "baseType.x", "v"))));
-        assertEquals("baseData must be an object.", message(() -> OooO0o_2.getPropertyValue(property(new StringProperty(), "baseData", "v"))));
-        assertEquals("Value of property with key 'k' cannot be null.", message(() -> OooO0o_2.getPropertyValue(property(new StringProperty(), "k", null))));
-        assertEquals("Value of property with key 'd' cannot be null.", message(() -> OooO0o_2.getPropertyValue(property(new DateProperty(), "d", null))));
+        assertEquals("Property key cannot be null.", message(() -> StaticHelpers.getPropertyValue(property(new LongProperty(), null, null))));
+        assertEquals("baseType must be a string.", message(() -> StaticHelpers.getPropertyValue(property(new LongProperty(), "baseType", null))));
+        assertEquals("baseType must be a string.", message(() -> StaticHelpers.getPropertyValue(property(new StringProperty(), "baseType.x", "v"))));
+        assertEquals("baseData must be an object.", message(() -> StaticHelpers.getPropertyValue(property(new StringProperty(), "baseData", "v"))));
+        assertEquals("Value of property with key 'k' cannot be null.", message(() -> StaticHelpers.getPropertyValue(property(new StringProperty(), "k", null))));
+        assertEquals("Value of property with key 'd' cannot be null.", message(() -> StaticHelpers.getPropertyValue(property(new DateProperty(), "d", null))));
         TypedProperty other = new TypedProperty() {
             @Override
             public String getType() {
@@ -155,39 +155,39 @@ public class OooO0o_2Test {
             }
         };
         other.key = "o";
-        assertEquals("Unsupported property type: other", message(() -> OooO0o_2.getPropertyValue(other)));
+        assertEquals("Unsupported property type: other", message(() -> StaticHelpers.getPropertyValue(other)));
     }
 
     @Test
     public void smallConversions() {
-        assertArrayEquals(new long[]{1, -2}, OooO0o_2.toLongArray(new int[]{1, -2}));
+        assertArrayEquals(new long[]{1, -2}, StaticHelpers.toLongArray(new int[]{1, -2}));
         long[] longs = {3};
-        assertSame(longs, OooO0o_2.toLongArray(longs));
-        assertNull(OooO0o_2.toLongArray("text"));
+        assertSame(longs, StaticHelpers.toLongArray(longs));
+        assertNull(StaticHelpers.toLongArray("text"));
 
-        assertEquals("a/b", OooO0o_2.stripQuery("a/b?x=1?y"));
-        assertEquals("", OooO0o_2.stripQuery("?x"));
-        assertEquals("a/b", OooO0o_2.stripQuery("a/b"));
+        assertEquals("a/b", StaticHelpers.stripQuery("a/b?x=1?y"));
+        assertEquals("", StaticHelpers.stripQuery("?x"));
+        assertEquals("a/b", StaticHelpers.stripQuery("a/b"));
 
-        assertTrue(OooO0o_2.getResourceIdFromAttr(app, android.R.attr.activityOpenEnterAnimation) != -1);
-        assertEquals(-1, OooO0o_2.getResourceIdFromAttr(app, android.R.attr.textColor));
+        assertTrue(StaticHelpers.getResourceIdFromAttr(app, android.R.attr.activityOpenEnterAnimation) != -1);
+        assertEquals(-1, StaticHelpers.getResourceIdFromAttr(app, android.R.attr.textColor));
     }
 
     @Test
     public void layeredDrawableIsShrunkAndCentered() {
         Drawable background = sized(100, 50);
         Drawable icon = sized(300, 100);
-        assertSame(icon, OooO0o_2.layerDrawables(null, icon, -1, -1));
-        assertSame(background, OooO0o_2.layerDrawables(background, null, -1, -1));
+        assertSame(icon, StaticHelpers.layerDrawables(null, icon, -1, -1));
+        assertSame(background, StaticHelpers.layerDrawables(background, null, -1, -1));
 
-        LayerDrawable layers = (LayerDrawable) OooO0o_2.layerDrawables(background, icon, -1, -1);
+        LayerDrawable layers = (LayerDrawable) StaticHelpers.layerDrawables(background, icon, -1, -1);
         assertEquals(100, layers.getLayerWidth(1));
         assertEquals(33, layers.getLayerHeight(1));
         assertEquals(Gravity.CENTER, layers.getLayerGravity(1));
-        layers = (LayerDrawable) OooO0o_2.layerDrawables(background, sized(200, 200), -1, -1);
+        layers = (LayerDrawable) StaticHelpers.layerDrawables(background, sized(200, 200), -1, -1);
         assertEquals(50, layers.getLayerWidth(1));
         assertEquals(50, layers.getLayerHeight(1));
-        layers = (LayerDrawable) OooO0o_2.layerDrawables(background, icon, 20, 10);
+        layers = (LayerDrawable) StaticHelpers.layerDrawables(background, icon, 20, 10);
         assertEquals(20, layers.getLayerWidth(1));
     }
 
@@ -195,11 +195,11 @@ public class OooO0o_2Test {
     public void tintIsAppliedToTheMutatedDrawable() {
         TintProbe drawable = new TintProbe();
         ColorStateList red = ColorStateList.valueOf(Color.RED);
-        assertNull(OooO0o_2.tintDrawable(null, red, null));
-        assertSame(drawable, OooO0o_2.tintDrawable(drawable, null, PorterDuff.Mode.SRC_IN));
+        assertNull(StaticHelpers.tintDrawable(null, red, null));
+        assertSame(drawable, StaticHelpers.tintDrawable(drawable, null, PorterDuff.Mode.SRC_IN));
         assertNull(drawable.mode);
 
-        assertSame(drawable, OooO0o_2.tintDrawable(drawable, red, PorterDuff.Mode.SRC_IN));
+        assertSame(drawable, StaticHelpers.tintDrawable(drawable, red, PorterDuff.Mode.SRC_IN));
         assertSame(red, drawable.tint);
         assertEquals(PorterDuff.Mode.SRC_IN, drawable.mode);
     }
@@ -208,55 +208,55 @@ public class OooO0o_2Test {
     public void checkedStateIsAddedOnce() {
         int checked = android.R.attr.state_checked;
         int[] already = {1, checked};
-        assertSame(already, OooO0o_2.addCheckedState(already));
+        assertSame(already, StaticHelpers.addCheckedState(already));
         int[] withSlot = {1, 0, 0};
-        assertArrayEquals(new int[]{1, checked, 0}, OooO0o_2.addCheckedState(withSlot));
+        assertArrayEquals(new int[]{1, checked, 0}, StaticHelpers.addCheckedState(withSlot));
         assertArrayEquals(new int[]{1, 0, 0}, withSlot);
-        assertArrayEquals(new int[]{1, 2, checked}, OooO0o_2.addCheckedState(new int[]{1, 2}));
+        assertArrayEquals(new int[]{1, 2, checked}, StaticHelpers.addCheckedState(new int[]{1, 2}));
     }
 
     @Test
     public void drawableLookupFallsBack() {
         int res = android.R.color.white;
-        assertTrue(OooO0o_2.getThemedDrawable(app, res, app.getTheme()) instanceof ColorDrawable);
-        assertTrue(OooO0o_2.getDrawableForContext(app, app, res, null) instanceof ColorDrawable);
+        assertTrue(StaticHelpers.getThemedDrawable(app, res, app.getTheme()) instanceof ColorDrawable);
+        assertTrue(StaticHelpers.getDrawableForContext(app, app, res, null) instanceof ColorDrawable);
 
         // Not found through the theme: the Resources lookup still answers.
-        assertNotNull(OooO0o_2.getDrawableForContext(app, new Failing(app, app.getPackageName(), new Resources.NotFoundException()), res, null));
+        assertNotNull(StaticHelpers.getDrawableForContext(app, new Failing(app, app.getPackageName(), new Resources.NotFoundException()), res, null));
         // Same package: an IllegalStateException is passed on; another package: loaded through the context.
         assertThrows(IllegalStateException.class,
-                () -> OooO0o_2.getDrawableForContext(app, new Failing(app, app.getPackageName(), new IllegalStateException()), res, null));
-        assertNotNull(OooO0o_2.getDrawableForContext(app, new Failing(app, "other.pkg", new IllegalStateException()), res, null));
+                () -> StaticHelpers.getDrawableForContext(app, new Failing(app, app.getPackageName(), new IllegalStateException()), res, null));
+        assertNotNull(StaticHelpers.getDrawableForContext(app, new Failing(app, "other.pkg", new IllegalStateException()), res, null));
         // A missing class turns the themed lookup off for good.
         try {
-            assertNotNull(OooO0o_2.getDrawableForContext(app, new Failing(app, app.getPackageName(), new NoClassDefFoundError()), res, null));
-            assertFalse(OooO0o_2.frameworkResourcesEnabled);
-            assertNotNull(OooO0o_2.getDrawableForContext(app, new Failing(app, app.getPackageName(), new IllegalStateException()), res, app.getTheme()));
+            assertNotNull(StaticHelpers.getDrawableForContext(app, new Failing(app, app.getPackageName(), new NoClassDefFoundError()), res, null));
+            assertFalse(StaticHelpers.frameworkResourcesEnabled);
+            assertNotNull(StaticHelpers.getDrawableForContext(app, new Failing(app, app.getPackageName(), new IllegalStateException()), res, app.getTheme()));
         } finally {
-            OooO0o_2.frameworkResourcesEnabled = true;
+            StaticHelpers.frameworkResourcesEnabled = true;
         }
     }
 
     @Test
     public void appLocalesAreSavedAndReadBack() throws Exception {
         String file = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file";
-        assertEquals("", OooO0o_2.readAppLocales(app));
-        OooO0o_2.saveAppLocales(app, "en-US,fr");
-        assertEquals("en-US,fr", OooO0o_2.readAppLocales(app));
-        OooO0o_2.saveAppLocales(app, "");
+        assertEquals("", StaticHelpers.readAppLocales(app));
+        StaticHelpers.saveAppLocales(app, "en-US,fr");
+        assertEquals("en-US,fr", StaticHelpers.readAppLocales(app));
+        StaticHelpers.saveAppLocales(app, "");
         assertFalse(app.getFileStreamPath(file).exists());
 
         try (java.io.FileOutputStream out = app.openFileOutput(file, Context.MODE_PRIVATE)) {
             out.write("<locales".getBytes());
         }
-        assertEquals("", OooO0o_2.readAppLocales(app));
+        assertEquals("", StaticHelpers.readAppLocales(app));
         assertFalse(app.getFileStreamPath(file).exists());
     }
 
     @Test
     public void lazyValuesAreMadeOnce() {
         int[] calls = {0};
-        Lazy lazy = OooO0o_2.createTypeAdapter(() -> ++calls[0]);
+        Lazy lazy = StaticHelpers.createLazy(() -> ++calls[0]);
         assertTrue(lazy instanceof UnsafeLazy);
         assertSame(UninitializedValue.INSTANCE, lazy.value);
         assertFalse(lazy.isInitialized());
@@ -290,7 +290,7 @@ public class OooO0o_2Test {
 
     private static String walk(Node root, java.util.function.Consumer<Node> onHead) {
         List<String> seen = new ArrayList<>();
-        OooO0o_2.traverseTree(new NodeVisitor() {
+        StaticHelpers.traverseTree(new NodeVisitor() {
             @Override
             public void head(Node node, int depth) {
                 seen.add("+" + node + depth);
