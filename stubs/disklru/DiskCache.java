@@ -39,8 +39,8 @@ public class DiskCache {
     }
 
     /** An editor of key's entry, or null while another edit of it is open. */
-    public com.bumptech.glide.OooOo00_2 edit(String key) {
-        return edit(key, entry -> new com.bumptech.glide.OooOo00_2(this, entry));
+    public com.bumptech.glide.MultiRoleHolder edit(String key) {
+        return edit(key, entry -> new com.bumptech.glide.MultiRoleHolder(this, entry));
     }
 
     /** The editor newEditor makes for key's entry, or null while another edit of it is open. */

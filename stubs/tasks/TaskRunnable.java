@@ -7,7 +7,7 @@ package tasks;
 import java.lang.ref.ReferenceQueue;
 
 import app.image.decoder.DecoderHolder;
-import com.bumptech.glide.OooOo00_2;
+import com.bumptech.glide.MultiRoleHolder;
 import engine.ResourceReference;
 import handlers.HandlerHolder;
 import logging.LogUtil;
@@ -30,11 +30,11 @@ public class TaskRunnable implements Runnable {
     @Override
     public void run() {
         if (kind == 11) {
-            OooOo00_2 holder = (OooOo00_2) target;
-            ReferenceQueue<?> queue = (ReferenceQueue<?>) holder.OooO0Oo;
+            MultiRoleHolder holder = (MultiRoleHolder) target;
+            ReferenceQueue<?> queue = (ReferenceQueue<?>) holder.secondary;
             try {
                 while (!Thread.currentThread().isInterrupted()) {
-                    holder.OooO0OO((ResourceReference) queue.remove());
+                    holder.cleanupActiveReference((ResourceReference) queue.remove());
                 }
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.OooOo00_2;
+import com.bumptech.glide.MultiRoleHolder;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public class DataLoaderFactoryTest {
                 registry.append(String.class, new DataLoaderFactory(1));
             }
         };
-        return (ModelLoaderRegistry) new OooOo00_2(new Glide(), List.of(), module).get();
+        return (ModelLoaderRegistry) new MultiRoleHolder(new Glide(), List.of(), module).get();
     }
 
     private static String read(LoadData data) throws Exception {

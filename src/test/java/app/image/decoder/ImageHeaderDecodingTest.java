@@ -13,7 +13,7 @@ import android.media.ExifInterface;
 import android.os.ParcelFileDescriptor;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.OooOo00_2;
+import com.bumptech.glide.MultiRoleHolder;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
 import java.io.ByteArrayInputStream;
@@ -51,7 +51,7 @@ public class ImageHeaderDecodingTest {
 
     private final ArrayPool pool = new ArrayPool(4 << 20);
     /** The header parsers as the registry supplier hands them out. */
-    private final List parsers = ((ModelLoaderRegistry) new OooOo00_2(new Glide(), List.of(), null).get()).imageHeaderParsers;
+    private final List parsers = ((ModelLoaderRegistry) new MultiRoleHolder(new Glide(), List.of(), null).get()).imageHeaderParsers;
 
     private static void assertReads(DecoderHolder holder, ImageType type, int orientation) throws Exception {
         assertEquals(type, holder.getImageHeaderType());

@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * A chip that can be checked; its drawn properties are observable values that redraw it
- * (com.bumptech.glide.OooOo00_2 role 4).
+ * (com.bumptech.glide.MultiRoleHolder role 4).
  */
 public class CheckableChipView extends View {
     public CheckableChipView(Context context, AttributeSet attrs) {

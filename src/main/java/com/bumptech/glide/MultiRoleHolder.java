@@ -41,92 +41,92 @@ import util.ValueSupplier;
 import common.ArrayUtil;
 
 /**
- * Shared holder whose role is chosen by {@link #OooO00o}:
+ * Shared holder whose role is chosen by {@link #kind}:
  * 0 registry supplier, 1 active resource map, 2 binding holder,
  * 3 disk cache editor, 4 observable property, 5 change tracker.
  */
-public final class OooOo00_2 implements ValueSupplier {
-    public final int OooO00o;
-    public Object OooO0o0;
-    public Object OooO0OO;
-    public final Object OooO0Oo;
-    public boolean OooO0O0;
+public final class MultiRoleHolder implements ValueSupplier {
+    public final int kind;
+    public Object tertiary;
+    public Object primary;
+    public final Object secondary;
+    public boolean flag;
 
     /**
      * With relayout true, each change to the value requests a layout; otherwise it only posts an
      * invalidate.
      */
-    public OooOo00_2(Object initialValue, ChangeCallback callback, boolean relayout, CheckableChipView view) {
-        this.OooO00o = 4;
-        this.OooO0Oo = callback;
-        this.OooO0O0 = relayout;
-        this.OooO0o0 = view;
-        this.OooO0OO = initialValue;
+    public MultiRoleHolder(Object initialValue, ChangeCallback callback, boolean relayout, CheckableChipView view) {
+        this.kind = 4;
+        this.secondary = callback;
+        this.flag = relayout;
+        this.tertiary = view;
+        this.primary = initialValue;
     }
 
     /**
-     * OooO0O0 starts false and serves only as the reentry guard in get().
+     * flag starts false and serves only as the reentry guard in get().
      */
-    public OooOo00_2(Glide glide, List list, RegistryBuilder builder) {
-        this.OooO00o = 0;
-        this.OooO0OO = glide;
-        this.OooO0Oo = list;
-        this.OooO0o0 = builder;
+    public MultiRoleHolder(Glide glide, List list, RegistryBuilder builder) {
+        this.kind = 0;
+        this.primary = glide;
+        this.secondary = list;
+        this.tertiary = builder;
     }
 
-    public OooOo00_2(Component component, BindingSource source) {
-        this.OooO00o = 2;
-        this.OooO0o0 = new BindingCallback(0, this);
-        this.OooO0Oo = component;
-        this.OooO0OO = source;
+    public MultiRoleHolder(Component component, BindingSource source) {
+        this.kind = 2;
+        this.tertiary = new BindingCallback(0, this);
+        this.secondary = component;
+        this.primary = source;
     }
 
-    public OooOo00_2(DiskCache cache, CacheEntry entry) {
-        this.OooO00o = 3;
-        this.OooO0o0 = cache;
-        this.OooO0OO = entry;
+    public MultiRoleHolder(DiskCache cache, CacheEntry entry) {
+        this.kind = 3;
+        this.tertiary = cache;
+        this.primary = entry;
         // Readable entries need no written-flags.
-        this.OooO0Oo = entry.readable ? null : new boolean[cache.valueCount];
+        this.secondary = entry.readable ? null : new boolean[cache.valueCount];
     }
 
     /**
      * Three parallel arrays of equal size: counts, last seen active states and the change codes
      * handed out.
      */
-    public OooOo00_2(int size) {
-        this.OooO00o = 5;
-        this.OooO0OO = new long[size];
-        this.OooO0Oo = new boolean[size];
-        this.OooO0o0 = new int[size];
+    public MultiRoleHolder(int size) {
+        this.kind = 5;
+        this.primary = new long[size];
+        this.secondary = new boolean[size];
+        this.tertiary = new int[size];
     }
 
     /**
-     * The map is guarded by this object's lock. OooO0O0 is passed into every reference this object
+     * The map is guarded by this object's lock. flag is passed into every reference this object
      * creates.
      */
-    public OooOo00_2() {
-        this.OooO00o = 1;
+    public MultiRoleHolder() {
+        this.kind = 1;
         final Executor executor = Executors.newSingleThreadExecutor(new WorkerThreadFactory());
-        this.OooO0OO = new HashMap<>();
-        this.OooO0Oo = new ReferenceQueue<>();
-        this.OooO0O0 = false;
+        this.primary = new HashMap<>();
+        this.secondary = new ReferenceQueue<>();
+        this.flag = false;
         executor.execute(new TaskRunnable(11, this));
     }
 
     /**
      * Ends this edit through the cache with the flag set to false.
      */
-    public void OooO00o() throws IOException {
-        DiskCache.completeEdit((DiskCache) this.OooO0o0, this, false);
+    public void abort() throws IOException {
+        DiskCache.completeEdit((DiskCache) this.tertiary, this, false);
     }
 
     /**
-     * A replaced reference loses its resource and is cleared, so OooO0OO returns early for it and
+     * A replaced reference loses its resource and is cleared, so cleanupActiveReference returns early for it and
      * never hands that resource out again.
      */
-    public synchronized void OooO0O0(final Key key, final ResourceWrapper resource) {
-        final ResourceReference newEntry = new ResourceReference(key, resource, (ReferenceQueue) this.OooO0Oo, this.OooO0O0);
-        final ResourceReference previous = (ResourceReference) ((HashMap) this.OooO0OO).put(key, newEntry);
+    public synchronized void activate(final Key key, final ResourceWrapper resource) {
+        final ResourceReference newEntry = new ResourceReference(key, resource, (ReferenceQueue) this.secondary, this.flag);
+        final ResourceReference previous = (ResourceReference) ((HashMap) this.primary).put(key, newEntry);
         if (previous != null) {
             previous.resource = null;
             previous.clear();
@@ -137,10 +137,10 @@ public final class OooOo00_2 implements ValueSupplier {
      * The map entry is removed even for a reference that is not cacheable. Only a cacheable
      * reference that still holds a resource reaches the listener.
      */
-    public void OooO0OO(final ResourceReference reference) {
+    public void cleanupActiveReference(final ResourceReference reference) {
         final Resource resource;
         synchronized (this) {
-            ((HashMap) this.OooO0OO).remove(reference.key);
+            ((HashMap) this.primary).remove(reference.key);
             if (!reference.cacheable) {
                 return;
             }
@@ -150,8 +150,8 @@ public final class OooOo00_2 implements ValueSupplier {
             }
         }
         // Hand the released resource back to the listener outside the lock.
-        final ResourceWrapper wrapper = new ResourceWrapper(resource, true, false, reference.key, (ResourceListener) this.OooO0o0);
-        final ResourceListener listener = (ResourceListener) this.OooO0o0;
+        final ResourceWrapper wrapper = new ResourceWrapper(resource, true, false, reference.key, (ResourceListener) this.tertiary);
+        final ResourceListener listener = (ResourceListener) this.tertiary;
         final Key key = reference.key;
         ((ResourceManager) listener).onResourceReleased(key, wrapper);
     }
@@ -160,18 +160,18 @@ public final class OooOo00_2 implements ValueSupplier {
      * Only the entry's current editor may call this. The directory is created under the cache lock
      * before the file is returned.
      */
-    public File OooO0Oo() {
+    public File getFile() {
         final File file;
-        synchronized ((DiskCache) this.OooO0o0) {
-            final CacheEntry entry = (CacheEntry) this.OooO0OO;
+        synchronized ((DiskCache) this.tertiary) {
+            final CacheEntry entry = (CacheEntry) this.primary;
             if (entry.currentEditor != this) {
                 throw new IllegalStateException();
             }
             if (!entry.readable) {
-                ((boolean[]) this.OooO0Oo)[0] = true;
+                ((boolean[]) this.secondary)[0] = true;
             }
             file = entry.files[0];
-            ((DiskCache) this.OooO0o0).directory.mkdirs();
+            ((DiskCache) this.tertiary).directory.mkdirs();
         }
         return file;
     }
@@ -180,17 +180,17 @@ public final class OooOo00_2 implements ValueSupplier {
      * An equal value does nothing, with no callback and no redraw. The new value is stored before
      * the callback runs.
      */
-    public void OooO0o(final Object value) {
-        if (ArrayUtil.areEqual(value, this.OooO0OO)) {
+    public void setValue(final Object value) {
+        if (ArrayUtil.areEqual(value, this.primary)) {
             return;
         }
-        this.OooO0OO = value;
-        final ChangeCallback callback = (ChangeCallback) this.OooO0Oo;
+        this.primary = value;
+        final ChangeCallback callback = (ChangeCallback) this.secondary;
         if (callback != null) {
             callback.invoke(value);
         }
-        final View view = (CheckableChipView) this.OooO0o0;
-        if (this.OooO0O0) {
+        final View view = (CheckableChipView) this.tertiary;
+        if (this.flag) {
             view.requestLayout();
         } else {
             view.postInvalidateOnAnimation();
@@ -198,17 +198,17 @@ public final class OooOo00_2 implements ValueSupplier {
     }
 
     /**
-     * Returns null unless OooO0O0 is set. For example, counts {2,0} with states {false,true} gives
+     * Returns null unless flag is set. For example, counts {2,0} with states {false,true} gives
      * {1,2}, and the states become {true,false}.
      */
-    public int[] OooO0o0() {
+    public int[] getTablesToSync() {
         synchronized (this) {
-            if (!this.OooO0O0) {
+            if (!this.flag) {
                 return null;
             }
-            final long[] counts = (long[]) this.OooO0OO;
-            final boolean[] states = (boolean[]) this.OooO0Oo;
-            final int[] changes = (int[]) this.OooO0o0;
+            final long[] counts = (long[]) this.primary;
+            final boolean[] states = (boolean[]) this.secondary;
+            final int[] changes = (int[]) this.tertiary;
             for (int i = 0; i < counts.length; i++) {
                 final boolean active = counts[i] > 0L;
                 if (active != states[i]) {
@@ -219,7 +219,7 @@ public final class OooOo00_2 implements ValueSupplier {
                 }
                 states[i] = active;
             }
-            this.OooO0O0 = false;
+            this.flag = false;
             // A copy is returned, so the caller cannot change the shared array.
             return changes.clone();
         }
@@ -231,25 +231,25 @@ public final class OooOo00_2 implements ValueSupplier {
      */
     @Override
     public Object get() {
-        if (this.OooO0O0) {
+        if (this.flag) {
             throw new IllegalStateException("Recursive Registry initialization! In your AppGlideModule and LibraryGlideModules, Make sure you're using the provided Registry rather calling glide.getRegistry()!");
         }
         Trace.beginSection("Glide registry");
-        this.OooO0O0 = true;
+        this.flag = true;
         try {
-            return RegistryBuilder.createRegistry((Glide) this.OooO0OO, (List) this.OooO0Oo, (RegistryBuilder) this.OooO0o0);
+            return RegistryBuilder.createRegistry((Glide) this.primary, (List) this.secondary, (RegistryBuilder) this.tertiary);
         }
         finally {
-            this.OooO0O0 = false;
+            this.flag = false;
             Trace.endSection();
         }
     }
 
     @Override
     public String toString() {
-        switch (this.OooO00o) {
+        switch (this.kind) {
             case 4: {
-                return "ObservableProperty(value=" + this.OooO0OO + ")";
+                return "ObservableProperty(value=" + this.primary + ")";
             }
             default: {
                 return super.toString();

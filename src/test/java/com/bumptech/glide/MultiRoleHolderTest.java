@@ -38,13 +38,13 @@ import engine.ResourceWrapper;
 import registry.RegistryBuilder;
 
 @RunWith(RobolectricTestRunner.class)
-public class OooOo00_2Test {
+public class MultiRoleHolderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void registrySupplierBuildsFromTheModulesAndRefusesReentry() {
-        OooOo00_2[] supplier = new OooOo00_2[1];
+        MultiRoleHolder[] supplier = new MultiRoleHolder[1];
         boolean[] reentered = {false};
         RegistryBuilder module = new RegistryBuilder() {
             @Override
@@ -56,7 +56,7 @@ public class OooOo00_2Test {
                 }
             }
         };
-        supplier[0] = new OooOo00_2(new Glide(), List.of(module), null);
+        supplier[0] = new MultiRoleHolder(new Glide(), List.of(module), null);
         try {
             supplier[0].get();
             fail();
@@ -74,34 +74,34 @@ public class OooOo00_2Test {
         public void recycle() {}
     }
 
-    private static void activate(OooOo00_2 active, String key, Resource resource) {
-        active.OooO0O0(new ObjectKey(key), new ResourceWrapper(resource, true, true, new ObjectKey(key), null));
+    private static void activate(MultiRoleHolder active, String key, Resource resource) {
+        active.activate(new ObjectKey(key), new ResourceWrapper(resource, true, true, new ObjectKey(key), null));
     }
 
     @Test
     public void collectedActiveResourcesReachTheListenerOnADaemonWorker() throws Exception {
-        OooOo00_2 active = new OooOo00_2();
+        MultiRoleHolder active = new MultiRoleHolder();
         List<Object[]> released = new CopyOnWriteArrayList<>();
-        active.OooO0o0 = (ResourceManager) (key, wrapper) -> released.add(new Object[] {key, wrapper, Thread.currentThread()});
+        active.tertiary = (ResourceManager) (key, wrapper) -> released.add(new Object[] {key, wrapper, Thread.currentThread()});
         activate(active, "dropped", new Pixels()); // retention not allowed: the resource is not kept
-        active.OooO0O0 = true;
+        active.flag = true;
         Pixels kept = new Pixels();
         activate(active, "kept", kept);
         // What the collector does once the wrappers are unreachable: clear and enqueue each reference.
         List<ResourceReference> references;
         synchronized (active) {
-            references = new ArrayList<>(((HashMap<Object, ResourceReference>) active.OooO0OO).values());
+            references = new ArrayList<>(((HashMap<Object, ResourceReference>) active.primary).values());
         }
         for (ResourceReference reference : references) {
             reference.clear();
             reference.enqueue();
         }
         long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end && (released.isEmpty() || !((HashMap) active.OooO0OO).isEmpty())) {
+        while (System.currentTimeMillis() < end && (released.isEmpty() || !((HashMap) active.primary).isEmpty())) {
             Thread.sleep(10);
         }
         synchronized (active) {
-            assertTrue(((HashMap) active.OooO0OO).isEmpty());
+            assertTrue(((HashMap) active.primary).isEmpty());
         }
         assertEquals(1, released.size());
         assertEquals(new ObjectKey("kept"), released.get(0)[0]);
@@ -114,9 +114,9 @@ public class OooOo00_2Test {
     @Test
     public void diskEditorWritesTheDirtyFileAndCommitsOrAborts() throws Exception {
         DiskCache cache = new DiskCache(new File(folder.getRoot(), "cache"), 1, 1024);
-        OooOo00_2 editor = cache.edit("k");
+        MultiRoleHolder editor = cache.edit("k");
         assertNull(cache.edit("k")); // one edit at a time
-        File dirty = editor.OooO0Oo();
+        File dirty = editor.getFile();
         assertNotEquals(cache.entry("k").cleanFiles[0], dirty);
         Files.writeString(dirty.toPath(), "one");
         assertNull(cache.get("k"));
@@ -124,20 +124,20 @@ public class OooOo00_2Test {
         assertEquals("one", Files.readString(cache.get("k")[0].toPath()));
         assertEquals(3, cache.size());
         try {
-            editor.OooO0Oo(); // no longer the entry's editor
+            editor.getFile(); // no longer the entry's editor
             fail();
         } catch (IllegalStateException expected) {
         }
 
-        OooOo00_2 second = cache.edit("k");
-        Files.writeString(second.OooO0Oo().toPath(), "two");
-        second.OooO00o();
+        MultiRoleHolder second = cache.edit("k");
+        Files.writeString(second.getFile().toPath(), "two");
+        second.abort();
         assertEquals("one", Files.readString(cache.get("k")[0].toPath(), StandardCharsets.UTF_8));
         assertFalse(dirty.exists());
 
-        OooOo00_2 fresh = cache.edit("new");
-        fresh.OooO0Oo();
-        fresh.OooO00o();
+        MultiRoleHolder fresh = cache.edit("new");
+        fresh.getFile();
+        fresh.abort();
         assertNull(cache.get("new"));
     }
 
@@ -165,37 +165,37 @@ public class OooOo00_2Test {
     public void chipPropertiesRedrawOnlyOnChange() {
         Chip chip = new Chip();
         List<Object> seen = new ArrayList<>();
-        OooOo00_2 checked = new OooOo00_2(false, value -> seen.add(value), true, chip);
-        OooOo00_2 color = new OooOo00_2(1, null, false, chip);
+        MultiRoleHolder checked = new MultiRoleHolder(false, value -> seen.add(value), true, chip);
+        MultiRoleHolder color = new MultiRoleHolder(1, null, false, chip);
         chip.layouts = 0;
-        checked.OooO0o(false);
-        color.OooO0o(1);
+        checked.setValue(false);
+        color.setValue(1);
         assertEquals(0, chip.layouts + chip.invalidates);
         assertTrue(seen.isEmpty());
-        checked.OooO0o(true);
+        checked.setValue(true);
         assertEquals(List.of(true), seen);
         assertEquals(1, chip.layouts);
-        color.OooO0o(2);
+        color.setValue(2);
         assertEquals(1, chip.invalidates);
         assertEquals(1, chip.layouts);
     }
 
     @Test
     public void tableTrackerReportsActivityChangesOncePerMark() {
-        OooOo00_2 tracker = new OooOo00_2(3);
-        long[] counts = (long[]) tracker.OooO0OO;
+        MultiRoleHolder tracker = new MultiRoleHolder(3);
+        long[] counts = (long[]) tracker.primary;
         counts[0] = 2;
-        assertNull(tracker.OooO0o0()); // not marked
-        tracker.OooO0O0 = true;
-        assertArrayEquals(new int[] {1, 0, 0}, tracker.OooO0o0());
-        assertNull(tracker.OooO0o0());
+        assertNull(tracker.getTablesToSync()); // not marked
+        tracker.flag = true;
+        assertArrayEquals(new int[] {1, 0, 0}, tracker.getTablesToSync());
+        assertNull(tracker.getTablesToSync());
         counts[0] = 0;
         counts[2] = 1;
-        tracker.OooO0O0 = true;
-        int[] changes = tracker.OooO0o0();
+        tracker.flag = true;
+        int[] changes = tracker.getTablesToSync();
         assertArrayEquals(new int[] {2, 0, 1}, changes);
         changes[1] = 9;
-        tracker.OooO0O0 = true;
-        assertArrayEquals(new int[] {0, 0, 0}, tracker.OooO0o0());
+        tracker.flag = true;
+        assertArrayEquals(new int[] {0, 0, 0}, tracker.getTablesToSync());
     }
 }
