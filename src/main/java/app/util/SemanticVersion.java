@@ -1,6 +1,6 @@
 package app.util;
 
-import androidx.lifecycle.o000O0_2;
+import androidx.lifecycle.ValueProducer;
 
 import java.math.BigInteger;
 
@@ -25,7 +25,7 @@ public final class SemanticVersion implements Comparable {
         this.preRelease = preRelease;
         // The comparison value comes from this instance through the converter and is held in
         // bigValue until compareTo reads it.
-        o000O0_2 converterFunction = new o000O0_2(1, this);
+        ValueProducer converterFunction = new ValueProducer(1, this);
         LazyValue lazyValue = new LazyValue(converterFunction);
         this.bigValue = lazyValue;
     }

@@ -42,7 +42,7 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment<Sear
   public final LazyViewModel viewModelLazy;
   
   public SearchContentFragment() {
-    androidx.lifecycle.o000O0_2 factoryProducer = new androidx.lifecycle.o000O0_2(25, this);
+    androidx.lifecycle.ValueProducer factoryProducer = new androidx.lifecycle.ValueProducer(25, this);
     ConstantProvider constantProvider = new ConstantProvider(12, this);
     LazyHolder ownerLazy = StaticHelpers.lazy(new LiveDataProvider(constantProvider, 18));
     ClassRef viewModelClass = ClassRefs.of(SearchContentViewModel.class);

@@ -13,11 +13,11 @@ import o00OoOO.OooO;
  * major << 64 | minor << 32 | patch. 25: a SearchContentFragment's view-model factory, which asks
  * its presenter for the view model of the keyword and type in the fragment's arguments.
  */
-public final class o000O0_2 implements OooO {
+public final class ValueProducer implements OooO {
     public final int kind;
     public final Object primary;
 
-    public o000O0_2(int kind, Object primary) {
+    public ValueProducer(int kind, Object primary) {
         this.kind = kind;
         this.primary = primary;
     }
