@@ -42,7 +42,7 @@ import android.widget.FrameLayout;
 import androidx.window.layout.OooO0O0_2;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.data.OooOOO_2;
+import com.bumptech.glide.load.data.DataRewinder;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.microsoft.appcenter.analytics.Analytics;
 
@@ -463,7 +463,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
         this.secondary = arrayPool;
         Preconditions.checkArgumentNotNull("Argument must not be null", list);
         this.tertiary = list;
-        this.primary = new OooOOO_2(streamSource, arrayPool);
+        this.primary = new DataRewinder(streamSource, arrayPool);
     }
 
     /**
@@ -476,7 +476,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
         this.primary = arrayPool;
         Preconditions.checkArgumentNotNull("Argument must not be null", list);
         this.secondary = list;
-        this.tertiary = new OooOOO_2(descriptor);
+        this.tertiary = new DataRewinder(descriptor);
     }
 
     public boolean applyConstraints(int strategy, Widget widget, Measurer measurer) {
@@ -1057,7 +1057,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList colorStateList = com.bumptech.glide.OooO0OO_2.OooOO0o((Context) this.primary, resourceId);
+                ColorStateList colorStateList = appres.AppResources.getColorStateList((Context) this.primary, resourceId);
                 if (colorStateList != null) {
                     return colorStateList;
                 }
@@ -1124,7 +1124,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                 return;
             case 13:
                 {
-                    RecyclableStream stream = (RecyclableStream) ((OooOOO_2) this.primary).OooO0o0;
+                    RecyclableStream stream = (RecyclableStream) ((DataRewinder) this.primary).bufferedStream;
                     synchronized (stream) {
                         stream.markLimit = stream.buffer.length;
                     }
@@ -1179,16 +1179,16 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                 }
             case 13:
                 {
-                    RecyclableStream stream = (RecyclableStream) ((OooOOO_2) this.primary).OooO0o0;
+                    RecyclableStream stream = (RecyclableStream) ((DataRewinder) this.primary).bufferedStream;
                     // The stream is reset to its start before each read, so earlier header reads
                     // do not shift it.
                     stream.reset();
                     ArrayPool arrayPool = (ArrayPool) this.secondary;
-                    return com.bumptech.glide.OooO0OO_2.OooOOOO((List) this.tertiary, stream, arrayPool);
+                    return com.bumptech.glide.load.ImageHeaderParserUtils.getOrientation((List) this.tertiary, stream, arrayPool);
                 }
             default:
                 {
-                    OooOOO_2 rewinder = (OooOOO_2) this.tertiary;
+                    DataRewinder rewinder = (DataRewinder) this.tertiary;
                     ArrayPool arrayPool = (ArrayPool) this.primary;
                     List list = (List) this.secondary;
                     int size = list.size();
@@ -1200,14 +1200,14 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                         // afterwards. The rewinder is called again whether the parser succeeded or
                         // threw.
                         try {
-                            stream = new RecyclableStream(new FileInputStream(rewinder.OooO0o0().getFileDescriptor()),
+                            stream = new RecyclableStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
                                     arrayPool);
                             orientation = parser.getOrientation(stream, arrayPool);
                         } finally {
                             if (stream != null) {
                                 stream.release();
                             }
-                            rewinder.OooO0o0();
+                            rewinder.rewindAndGet();
                         }
                         if (orientation != -1) {
                             return orientation;
@@ -1226,18 +1226,18 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
             case 12:
                 {
                     ByteBuffer buffer = ByteBufferUtil.rewind((ByteBuffer) this.primary);
-                    return com.bumptech.glide.OooO0OO_2.OooOOoo((List) this.secondary, buffer);
+                    return com.bumptech.glide.load.ImageHeaderParserUtils.getType((List) this.secondary, buffer);
                 }
             case 13:
                 {
-                    RecyclableStream stream = (RecyclableStream) ((OooOOO_2) this.primary).OooO0o0;
+                    RecyclableStream stream = (RecyclableStream) ((DataRewinder) this.primary).bufferedStream;
                     stream.reset();
                     ArrayPool arrayPool = (ArrayPool) this.secondary;
-                    return com.bumptech.glide.OooO0OO_2.OooOOo((List) this.tertiary, stream, arrayPool);
+                    return com.bumptech.glide.load.ImageHeaderParserUtils.getType((List) this.tertiary, stream, arrayPool);
                 }
             default:
                 {
-                    OooOOO_2 rewinder = (OooOOO_2) this.tertiary;
+                    DataRewinder rewinder = (DataRewinder) this.tertiary;
                     ArrayPool arrayPool = (ArrayPool) this.primary;
                     List list = (List) this.secondary;
                     int size = list.size();
@@ -1246,14 +1246,14 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                         RecyclableStream stream = null;
                         ImageHeaderParser.ImageType type;
                         try {
-                            stream = new RecyclableStream(new FileInputStream(rewinder.OooO0o0().getFileDescriptor()),
+                            stream = new RecyclableStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
                                     arrayPool);
                             type = parser.getType(stream);
                         } finally {
                             if (stream != null) {
                                 stream.release();
                             }
-                            rewinder.OooO0o0();
+                            rewinder.rewindAndGet();
                         }
                         if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                             return type;
@@ -1274,12 +1274,12 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                 }
             case 13:
                 {
-                    RecyclableStream stream = (RecyclableStream) ((OooOOO_2) this.primary).OooO0o0;
+                    RecyclableStream stream = (RecyclableStream) ((DataRewinder) this.primary).bufferedStream;
                     stream.reset();
                     return BitmapFactory.decodeStream(stream, null, options);
                 }
             default:
-                return BitmapFactory.decodeFileDescriptor(((OooOOO_2) this.tertiary).OooO0o0().getFileDescriptor(), null,
+                return BitmapFactory.decodeFileDescriptor(((DataRewinder) this.tertiary).rewindAndGet().getFileDescriptor(), null,
                         options);
         }
     }

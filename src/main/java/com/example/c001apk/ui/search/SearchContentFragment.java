@@ -2,7 +2,7 @@ package com.example.c001apk.ui.search;
 
 import provider.LazyViewModel;
 
-import com.bumptech.glide.OooO0o_2;
+import com.bumptech.glide.StaticHelpers;
 
 import app.resources.SearchContentPresenter;
 
@@ -42,9 +42,9 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment<Sear
   public final LazyViewModel viewModelLazy;
   
   public SearchContentFragment() {
-    androidx.lifecycle.o000O0_2 factoryProducer = new androidx.lifecycle.o000O0_2(25, this);
+    androidx.lifecycle.ValueProducer factoryProducer = new androidx.lifecycle.ValueProducer(25, this);
     ConstantProvider constantProvider = new ConstantProvider(12, this);
-    LazyHolder ownerLazy = OooO0o_2.OooOOO0(new LiveDataProvider(constantProvider, 18));
+    LazyHolder ownerLazy = StaticHelpers.lazy(new LiveDataProvider(constantProvider, 18));
     ClassRef viewModelClass = ClassRefs.of(SearchContentViewModel.class);
     OwnerProducer storeProducer = new OwnerProducer(ownerLazy, 6);
     OwnerProducer extrasProducer = new OwnerProducer(ownerLazy, 7);
