@@ -4,7 +4,7 @@ package androidx.databinding;
 
 import android.view.View;
 
-public abstract class ViewDataBinding implements binding.BindingRoot {
+public abstract class ViewDataBinding implements androidx.viewbinding.ViewBinding {
     private final View root;
 
     protected ViewDataBinding(Object bindingComponent, View root) {

@@ -8,10 +8,10 @@ import java.lang.reflect.TypeVariable;
 import java.util.Arrays;
 
 import app.image.decoder.HostActivity;
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /** An activity that shows the layout of its binding class VB (inflated by VB.inflate(LayoutInflater)). */
-public abstract class BaseBindingActivity<VB extends BindingRoot> extends HostActivity {
+public abstract class BaseBindingActivity<VB extends ViewBinding> extends HostActivity {
     private VB binding;
 
     @Override

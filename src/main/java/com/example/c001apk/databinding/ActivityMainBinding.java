@@ -7,11 +7,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.c001apk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import navigation.NavBar;
 
 /** Binding of layout activity_main: the page pager above the bottom navigation bar. */
-public final class ActivityMainBinding implements BindingRoot {
+public final class ActivityMainBinding implements ViewBinding {
     public final View root;
     public final ViewPager2 viewPager;
     public final NavBar navView;

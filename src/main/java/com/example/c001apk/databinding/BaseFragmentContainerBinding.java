@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
 
 import com.example.c001apk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding of layout base_fragment_container: one container that a screen puts its page in. */
-public final class BaseFragmentContainerBinding implements BindingRoot {
+public final class BaseFragmentContainerBinding implements ViewBinding {
     public final FrameLayout root;
 
     private BaseFragmentContainerBinding(View root) {

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.example.c001apk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding of layout fragment_page: a scrolling page with its title. */
-public final class FragmentPageBinding implements BindingRoot {
+public final class FragmentPageBinding implements ViewBinding {
     public final ScrollView root;
     public final TextView pageTitle;
 

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.example.c001apk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding of layout fragment_search: the search page's title and keyword box. */
-public final class FragmentSearchBinding implements BindingRoot {
+public final class FragmentSearchBinding implements ViewBinding {
     public final View root;
     public final TextView searchTitle;
     public final EditText searchKeyword;

@@ -6,14 +6,14 @@ import android.widget.FrameLayout;
 
 import net.lanrorel.mojito.tools.NoScrollViewPager;
 
-import o00000OO.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 import res.LayoutIds;
 import com.gyf.immersionbar.ViewIds;
 
-import oOooo0o.o00000_2;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityImageBinding implements OooO00o_2 {
+public final class ActivityImageBinding implements ViewBinding {
    public final FrameLayout rootView;
 
    public final FrameLayout indicatorLayout;
@@ -45,13 +45,13 @@ public final class ActivityImageBinding implements OooO00o_2 {
       // id is reassigned before each lookup, so the error below names the first view found
       // missing; later lookups are skipped.
       int id = ViewIds.indicatorLayout;
-      FrameLayout indicatorLayout = (FrameLayout) o00000_2.OooO0o0(id, root);
+      FrameLayout indicatorLayout = (FrameLayout) ViewBindings.findChildViewById(root, id);
       if (indicatorLayout != null) {
         id = ViewIds.userCustomLayout;
-        FrameLayout userCustomLayout = (FrameLayout) o00000_2.OooO0o0(id, root);
+        FrameLayout userCustomLayout = (FrameLayout) ViewBindings.findChildViewById(root, id);
         if (userCustomLayout != null) {
           id = ViewIds.viewPager;
-          NoScrollViewPager viewPager = (NoScrollViewPager) o00000_2.OooO0o0(id, root);
+          NoScrollViewPager viewPager = (NoScrollViewPager) ViewBindings.findChildViewById(root, id);
           if (viewPager != null) {
             return new ActivityImageBinding((FrameLayout)root, indicatorLayout, userCustomLayout, viewPager);
           }

@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import o00000OO.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 import res.LayoutIds;
 import com.gyf.immersionbar.ViewIds;
 
-import oOooo0o.o00000_2;
+import androidx.viewbinding.ViewBindings;
 
-public final class DefaultTargetCoverLayoutBinding implements OooO00o_2 {
+public final class DefaultTargetCoverLayoutBinding implements ViewBinding {
    public final FrameLayout rootView;
 
    public DefaultTargetCoverLayoutBinding(FrameLayout rootView) {
@@ -30,7 +30,7 @@ public final class DefaultTargetCoverLayoutBinding implements OooO00o_2 {
       View root = inflater.inflate(LayoutIds.default_target_cover_layout, null, false);
       // This view is checked only so a layout without it fails here; it is not kept in a field.
       int id = ViewIds.seeTargetImageTv;
-      TextView seeTargetImageTv = (TextView) o00000_2.OooO0o0(id, root);
+      TextView seeTargetImageTv = (TextView) ViewBindings.findChildViewById(root, id);
       if (seeTargetImageTv == null) {
         String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

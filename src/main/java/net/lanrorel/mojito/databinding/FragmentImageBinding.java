@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 
 import net.lanrorel.mojito.MojitoView;
 
-import o00000OO.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 import res.LayoutIds;
 import com.gyf.immersionbar.ViewIds;
 
-import oOooo0o.o00000_2;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentImageBinding implements OooO00o_2 {
+public final class FragmentImageBinding implements ViewBinding {
    public final FrameLayout rootView;
 
    public final FrameLayout imageCoverLayout;
@@ -48,13 +48,13 @@ public final class FragmentImageBinding implements OooO00o_2 {
       // id is updated before each lookup, so when one returns null the message below names that
       // view rather than an earlier one.
       int id = ViewIds.imageCoverLayout;
-      FrameLayout imageCoverLayout = (FrameLayout) o00000_2.OooO0o0(id, root);
+      FrameLayout imageCoverLayout = (FrameLayout) ViewBindings.findChildViewById(root, id);
       if (imageCoverLayout != null) {
         id = ViewIds.loadingLayout;
-        FrameLayout loadingLayout = (FrameLayout) o00000_2.OooO0o0(id, root);
+        FrameLayout loadingLayout = (FrameLayout) ViewBindings.findChildViewById(root, id);
         if (loadingLayout != null) {
           id = ViewIds.mojitoView;
-          MojitoView mojitoView = (MojitoView) o00000_2.OooO0o0(id, root);
+          MojitoView mojitoView = (MojitoView) ViewBindings.findChildViewById(root, id);
           if (mojitoView != null) {
             return new FragmentImageBinding((FrameLayout)root, imageCoverLayout, loadingLayout, mojitoView);
           }

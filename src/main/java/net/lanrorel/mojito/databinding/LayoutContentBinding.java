@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import o00000OO.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 import res.LayoutIds;
 import com.gyf.immersionbar.ViewIds;
 
-import oOooo0o.o00000_2;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutContentBinding implements OooO00o_2 {
+public final class LayoutContentBinding implements ViewBinding {
    public final FrameLayout rootView;
 
    public LayoutContentBinding(FrameLayout rootView) {
@@ -28,10 +28,10 @@ public final class LayoutContentBinding implements OooO00o_2 {
       // Both child views are only checked for presence and neither is kept. backgroundView may be
       // any View type, while contentLayout must be a FrameLayout or the cast throws.
       int id = ViewIds.backgroundView;
-      View backgroundView = o00000_2.OooO0o0(id, root);
+      View backgroundView = ViewBindings.findChildViewById(root, id);
       if (backgroundView != null) {
         id = ViewIds.contentLayout;
-        FrameLayout contentLayout = (FrameLayout) o00000_2.OooO0o0(id, root);
+        FrameLayout contentLayout = (FrameLayout) ViewBindings.findChildViewById(root, id);
         if (contentLayout != null) {
           return new LayoutContentBinding((FrameLayout)root);
         }

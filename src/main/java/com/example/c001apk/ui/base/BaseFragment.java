@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import fragments.FragmentNode;
 import search.BaseBindingActivity;
 
 /** A fragment that shows the layout of its binding class VB (VB.inflate(inflater, container, false)). */
-public abstract class BaseFragment<VB extends BindingRoot> extends FragmentNode {
+public abstract class BaseFragment<VB extends ViewBinding> extends FragmentNode {
     private VB binding;
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.o00O0000;
 
 import com.example.c001apk.ui.base.BaseFragment;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import app.resources.SearchPresenter;
 import app.resources.AppComponent;
@@ -31,7 +31,7 @@ import factory.FragmentFactories;
  * Base for SearchFragment: wraps the host context and fills the presenter field from the component
  * the first time the fragment attaches.
  */
-public abstract class Hilt_SearchFragment<VB extends BindingRoot> extends BaseFragment<VB> implements ComponentHolder {
+public abstract class Hilt_SearchFragment<VB extends ViewBinding> extends BaseFragment<VB> implements ComponentHolder {
   public ResourcesWrapper componentContext;
   
   public boolean isHiltContext;

@@ -1,15 +1,15 @@
-// Stands in for androidx.viewbinding.ViewBindings (findChildViewById, with the id first).
-package oOooo0o;
+// Stands in for androidx.viewbinding.ViewBindings (viewbinding is an AAR): findChildViewById.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class o00000_2 {
-    private o00000_2() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     /** The first view with this id below one of the root's direct children; null when none or no group. */
-    public static View OooO0o0(int id, View rootView) {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
