@@ -4,7 +4,7 @@ import android.database.DataSetObserver;
 
 import app.indicator.PageIndicator;
 
-import o00000Oo.OooOOO0_2;
+import androidx.viewpager.widget.ViewPager;
 
 /** Kind 3: rebuilds a PageIndicator's dots when its pager's adapter data changes. */
 public final class IndicatorObserver extends DataSetObserver {
@@ -18,7 +18,7 @@ public final class IndicatorObserver extends DataSetObserver {
 
     @Override
     public void onChanged() {
-        OooOOO0_2 pager = this.indicator.viewPager;
+        ViewPager pager = this.indicator.viewPager;
         if (pager == null) {
             return;
         }

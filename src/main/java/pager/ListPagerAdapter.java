@@ -2,10 +2,10 @@ package pager;
 
 import java.util.List;
 
-import o00000Oo.OooO0O0_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 /** A pager adapter over a list: one page per item. */
-public class ListPagerAdapter extends OooO0O0_2 {
+public class ListPagerAdapter extends PagerAdapter {
     public final List<Object> items;
 
     public ListPagerAdapter(List<Object> items) {

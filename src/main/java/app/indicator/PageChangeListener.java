@@ -3,36 +3,36 @@ package app.indicator;
 import android.animation.Animator;
 import android.view.View;
 
-import o00000Oo.OooO0O0_2;
-import o00000Oo.OooOO0_2;
-import o00000Oo.OooOOO0_2;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 
 import pager.ListPagerAdapter;
 
-public final class PageChangeListener implements OooOO0_2
+public final class PageChangeListener implements OnPageChangeListener
 {
     public final PageIndicator indicator;
 
     @Override
-    public void OooO0O0(int state)
+    public void onPageScrollStateChanged(int state)
     {
     }
 
     @Override
-    public void OooO00o(int position, float positionOffset)
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
     {
     }
 
     // shrinks the previously selected dot and enlarges the newly selected one
     @Override
-    public void OooO0OO(int position)
+    public void onPageSelected(int position)
     {
         // Nothing happens until a pager with a non-empty ListPagerAdapter is attached.
-        OooOOO0_2 pager = indicator.viewPager;
+        ViewPager pager = indicator.viewPager;
         if ((pager != null ? pager.getAdapter() : null) != null) {
             pager = indicator.viewPager;
             if (pager != null) {
-                OooO0O0_2 adapter = pager.getAdapter();
+                PagerAdapter adapter = pager.getAdapter();
                 if (adapter != null && ((ListPagerAdapter)adapter).items.size() > 0) {
                     Animator animator = indicator.deselectAnimator;
                     // This is true only while the set runs. It is ended and cancelled before

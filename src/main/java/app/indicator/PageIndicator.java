@@ -14,9 +14,9 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
-import o00000Oo.OooO0O0_2;
-import o00000Oo.OooOO0_2;
-import o00000Oo.OooOOO0_2;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 
 import app.share.RequestFactory;
 
@@ -24,7 +24,7 @@ import pager.ListPagerAdapter;
 
 public final class PageIndicator extends LinearLayout
 {
-    public OooOOO0_2 viewPager;
+    public ViewPager viewPager;
 
     public int dotMargin;
 
@@ -88,9 +88,9 @@ public final class PageIndicator extends LinearLayout
         // items, the indicator stays empty.
         this.removeAllViews();
         int count = 0;
-        OooOOO0_2 pager = this.viewPager;
+        ViewPager pager = this.viewPager;
         if (pager != null) {
-            OooO0O0_2 adapter = pager.getAdapter();
+            PagerAdapter adapter = pager.getAdapter();
             if (adapter != null) {
                 // This assumes the adapter is a ListPagerAdapter. Any other type throws
                 // ClassCastException.
@@ -135,42 +135,42 @@ public final class PageIndicator extends LinearLayout
      * setViewPager must come first. A null listener is ignored. Removing before adding keeps the
      * listener from being registered twice.
      */
-    public final void setOnPageChangeListener(OooOO0_2 onPageChangeListener)
+    public final void setOnPageChangeListener(OnPageChangeListener onPageChangeListener)
     {
-        OooOOO0_2 pager = this.viewPager;
+        ViewPager pager = this.viewPager;
         if (pager == null) {
             throw new NullPointerException("can not find Viewpager , setViewPager first");
         } else {
             if (onPageChangeListener != null) {
-                ArrayList listeners = pager.OoooO0O;
+                ArrayList listeners = pager.mOnPageChangeListeners;
                 if (listeners != null) {
                     listeners.remove(onPageChangeListener);
                 }
 
                 pager = this.viewPager;
                 if (pager != null) {
-                    pager.OooO0O0(onPageChangeListener);
+                    pager.addOnPageChangeListener(onPageChangeListener);
                 }
             }
 
         }
     }
 
-    public final void setViewPager(OooOOO0_2 viewPager)
+    public final void setViewPager(ViewPager viewPager)
     {
         this.viewPager = viewPager;
-        OooOOO0_2 pager = this.viewPager;
+        ViewPager pager = this.viewPager;
         // With a null pager or adapter, the pager is stored but the dots and listener stay as they
         // were.
         if (pager != null && pager.getAdapter() != null) {
-            // Resetting to -1 means the OooO0OO call below finds no earlier dot to shrink.
+            // Resetting to -1 means the onPageSelected call below finds no earlier dot to shrink.
             this.selectedPosition = -1;
             pager.getAdapter().registerDataSetObserver(this.dataSetObserver);
             this.refreshDots();
             pager = this.viewPager;
             PageChangeListener listener = this.pageChangeListener;
             if (pager != null) {
-                ArrayList listeners = pager.OoooO0O;
+                ArrayList listeners = pager.mOnPageChangeListeners;
                 if (listeners != null) {
                     // Removing before adding keeps repeated setViewPager calls from registering
                     // the listener twice.
@@ -180,7 +180,7 @@ public final class PageIndicator extends LinearLayout
 
             pager = this.viewPager;
             if (pager != null) {
-                pager.OooO0O0(listener);
+                pager.addOnPageChangeListener(listener);
             }
 
             pager = this.viewPager;
@@ -192,7 +192,7 @@ public final class PageIndicator extends LinearLayout
             }
 
             // This marks the current page's dot at once, without waiting for a page change.
-            listener.OooO0OO(current);
+            listener.onPageSelected(current);
         }
     }
 

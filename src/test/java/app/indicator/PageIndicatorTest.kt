@@ -7,7 +7,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import holder.IndicatorHolder
 import java.time.Duration
-import o00000Oo.OooOOO0_2
+import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +29,7 @@ class PageIndicatorTest {
     fun oneDotPerPageTheCurrentEnlargedAndAnimatedOnPageChange() {
         val items = mutableListOf<Any>("a", "b", "c")
         val adapter = ListPagerAdapter(items)
-        val pager = OooOOO0_2(context, null).apply { repeat(3) { addView(View(context)) }; setAdapter(adapter); setCurrentItem(1) }
+        val pager = ViewPager(context, null).apply { repeat(3) { addView(View(context)) }; setAdapter(adapter); setCurrentItem(1) }
         val indicator = PageIndicator(context)
         indicator.setViewPager(pager)
         looper.idleFor(Duration.ofSeconds(1))

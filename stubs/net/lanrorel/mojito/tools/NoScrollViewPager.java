@@ -5,9 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import o00000Oo.OooOOO0_2;
+import androidx.viewpager.widget.ViewPager;
 
-public class NoScrollViewPager extends OooOOO0_2 {
+public class NoScrollViewPager extends ViewPager {
     public NoScrollViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,12 +1,12 @@
-// Stands in for androidx ViewPager's PagerAdapter under an obfuscated name, as far as its data-set
-// observers go: notifyDataSetChanged tells each registered observer once.
-package o00000Oo;
+// Stands in for androidx.viewpager.widget.PagerAdapter (viewpager is an AAR), as far as its
+// data-set observers go: notifyDataSetChanged tells each registered observer once.
+package androidx.viewpager.widget;
 
 import android.database.DataSetObserver;
 
 import java.util.ArrayList;
 
-public abstract class OooO0O0_2 {
+public abstract class PagerAdapter {
     private final ArrayList<DataSetObserver> observers = new ArrayList<>();
 
     public void registerDataSetObserver(DataSetObserver observer) {
