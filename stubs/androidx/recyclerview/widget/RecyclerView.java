@@ -1,6 +1,6 @@
 // Stands in for androidx RecyclerView as far as item decorations go: a ViewGroup that stacks its
 // children top to bottom, each in item position order from 0, spaced by the decorations' offsets,
-// and lets the decorations draw under them.
+// and lets the decorations draw under them; its ItemDecoration and State.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -11,19 +11,16 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-import o00oO0O.o00O00O_2;
-import o00oO0O.o00OO000_2;
-
 public class RecyclerView extends ViewGroup {
-    private final ArrayList<o00O00O_2> decorations = new ArrayList<>();
-    private final o00OO000_2 state = new o00OO000_2();
+    private final ArrayList<ItemDecoration> decorations = new ArrayList<>();
+    private final State state = new State();
 
     public RecyclerView(Context context) {
         super(context);
         setWillNotDraw(false);
     }
 
-    public void addItemDecoration(o00O00O_2 decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         requestLayout();
     }
@@ -36,9 +33,9 @@ public class RecyclerView extends ViewGroup {
     private Rect decorInsets(View child) {
         Rect total = new Rect();
         Rect offsets = new Rect();
-        for (o00O00O_2 decoration : decorations) {
+        for (ItemDecoration decoration : decorations) {
             offsets.setEmpty();
-            decoration.OooO0o(offsets, child, this, state);
+            decoration.getItemOffsets(offsets, child, this, state);
             total.left += offsets.left;
             total.top += offsets.top;
             total.right += offsets.right;
@@ -76,8 +73,22 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onDraw(Canvas c) {
         super.onDraw(c);
-        for (o00O00O_2 decoration : decorations) {
-            decoration.OooO0oO(c, this);
+        for (ItemDecoration decoration : decorations) {
+            decoration.onDraw(c, this);
         }
+    }
+
+    /** Offsets children and draws under them: no offsets unless overridden. */
+    public abstract static class ItemDecoration {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+            outRect.set(0, 0, 0, 0);
+        }
+
+        public void onDraw(Canvas c, RecyclerView parent) {
+        }
+    }
+
+    /** The state passed to decorations (the files read nothing from it). */
+    public static class State {
     }
 }

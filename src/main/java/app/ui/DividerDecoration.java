@@ -9,10 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.share.RequestFactory;
 
-import o00oO0O.o00O00O_2;
-import o00oO0O.o00OO000_2;
-
-public final class DividerDecoration extends o00O00O_2
+public final class DividerDecoration extends RecyclerView.ItemDecoration
 {
     public int dividerPosition;
 
@@ -25,7 +22,7 @@ public final class DividerDecoration extends o00O00O_2
     }
 
     @Override
-    public final void OooO0o(Rect outRect, View view, RecyclerView parent, o00OO000_2 state)
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state)
     {
         // This throws NullPointerException when parent is null.
         parent.getClass();
@@ -41,14 +38,14 @@ public final class DividerDecoration extends o00O00O_2
         }
 
         if (position > lastSpaced) {
-            // This is one pixel, not dp. OooO0oO paints exactly this gap.
+            // This is one pixel, not dp. onDraw paints exactly this gap.
             outRect.top = 1;
         }
 
     }
 
     @Override
-    public final void OooO0oO(Canvas c, RecyclerView parent)
+    public final void onDraw(Canvas c, RecyclerView parent)
     {
         int childCount = parent.getChildCount();
 
