@@ -39,7 +39,7 @@ import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
 
-import androidx.window.layout.OooO0O0_2;
+import androidx.window.layout.ExtensionInterfaceCompat.ExtensionCallbackInterface;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.OooOOO_2;
@@ -182,7 +182,7 @@ import zip.ZipEntryHolder;
  * Shared holder whose behaviour depends on {@link #kind}; each constructor sets the kind it serves
  * and stores its collaborators in the three object slots.
  */
-public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, ContentInfo, ResultCallback {
+public final class DecoderHolder implements ExtensionCallbackInterface, Transcoder, Pool, ContentInfo, ResultCallback {
     public static DecoderHolder sharedInstance;
     /**
      * Slot meaning depends on kind. Each method casts a slot to the type its kind's constructor
@@ -260,7 +260,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
     }
 
     @Override
-    public void OooO00o(Activity activity, androidx.window.layout.o000000_2 layoutInfo) {
+    public void onWindowLayoutChanged(Activity activity, androidx.window.layout.WindowLayoutInfo layoutInfo) {
         // Only the duplicate check and the store are locked. The downstream callback runs after
         // unlock, so it never runs while holding this lock.
         ReentrantLock lock = (ReentrantLock) this.secondary;
@@ -276,7 +276,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
         } finally {
             lock.unlock();
         }
-        ((OooO0O0_2) this.primary).OooO00o(activity, layoutInfo);
+        ((ExtensionCallbackInterface) this.primary).onWindowLayoutChanged(activity, layoutInfo);
     }
 
     @Override
@@ -406,7 +406,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
         this.tertiary = new Tracker(this);
     }
 
-    public DecoderHolder(androidx.window.layout.o0ooOOo_2 callback) {
+    public DecoderHolder(ExtensionCallbackInterface callback) {
         this.kind = 8;
         this.primary = callback;
         this.secondary = new ReentrantLock();

@@ -16,8 +16,8 @@ import android.text.Spanned;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 
-import androidx.window.layout.o000000_2;
-import androidx.window.layout.o0ooOOo_2;
+import androidx.window.layout.WindowLayoutInfo;
+import androidx.window.layout.ExtensionInterfaceCompat.ExtensionCallbackInterface;
 
 import constraints.Widget;
 import constraints.WidgetContainer;
@@ -124,17 +124,17 @@ public class CompatHelpersTest {
     @Test
     public void aWindowLayoutEqualToTheLastOneOfItsActivityIsNotForwarded() {
         List<Object> told = new ArrayList<>();
-        DecoderHolder dedupe = new DecoderHolder((o0ooOOo_2) (activity, info) -> told.add(info));
+        DecoderHolder dedupe = new DecoderHolder((ExtensionCallbackInterface) (activity, info) -> told.add(info));
         Activity first = Robolectric.buildActivity(Activity.class).get();
         Activity second = Robolectric.buildActivity(Activity.class).get();
-        o000000_2 flat = new o000000_2(List.of());
-        o000000_2 folded = new o000000_2(List.of("fold"));
+        WindowLayoutInfo flat = new WindowLayoutInfo(List.of());
+        WindowLayoutInfo folded = new WindowLayoutInfo(List.of("fold"));
 
-        dedupe.OooO00o(first, flat);
-        dedupe.OooO00o(first, new o000000_2(List.of()));
-        dedupe.OooO00o(second, flat);
-        dedupe.OooO00o(first, folded);
-        dedupe.OooO00o(first, flat);
+        dedupe.onWindowLayoutChanged(first, flat);
+        dedupe.onWindowLayoutChanged(first, new WindowLayoutInfo(List.of()));
+        dedupe.onWindowLayoutChanged(second, flat);
+        dedupe.onWindowLayoutChanged(first, folded);
+        dedupe.onWindowLayoutChanged(first, flat);
         assertEquals(List.of(flat, flat, folded, flat), told);
     }
 
