@@ -6,7 +6,7 @@ import androidx.lifecycle.OooOo_2;
 import androidx.lifecycle.o000OOo0_2;
 import androidx.lifecycle.o00O0000;
 import androidx.lifecycle.o00O000_2;
-import androidx.lifecycle.o00oOoo_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.image.decoder.HostActivity;
 
@@ -14,10 +14,10 @@ import extras.EmptyExtras;
 import o00Ooo.OooOo00_2;
 
 public class o00Ooo_2 extends HostActivity implements o00O000_2, OooOo_2 {
-    private final o00oOoo_2 store = new o00oOoo_2();
+    private final ViewModelStore store = new ViewModelStore();
 
     @Override
-    public o00oOoo_2 OooO() {
+    public ViewModelStore OooO() {
         return store;
     }
 

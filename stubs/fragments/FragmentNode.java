@@ -15,7 +15,7 @@ import androidx.lifecycle.o000OOo0_2;
 import androidx.lifecycle.o00O0000;
 import androidx.lifecycle.o00O000_2;
 import androidx.lifecycle.o00Ooo_2;
-import androidx.lifecycle.o00oOoo_2;
+import androidx.lifecycle.ViewModelStore;
 
 import extras.EmptyExtras;
 import o00Ooo.OooOo00_2;
@@ -30,7 +30,7 @@ public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.Shar
     private Activity host;
     private View view;
     private ViewOwner viewOwner;
-    private o00oOoo_2 store;
+    private ViewModelStore store;
     private FragmentRegistry childRegistry;
 
     public void applyArguments(Bundle arguments) {
@@ -112,12 +112,12 @@ public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.Shar
     }
 
     @Override
-    public o00oOoo_2 OooO() {
+    public ViewModelStore OooO() {
         if (host == null) {
             throw new IllegalStateException("Can't access ViewModels from detached fragment");
         }
         if (store == null) {
-            store = new o00oOoo_2();
+            store = new ViewModelStore();
         }
         return store;
     }

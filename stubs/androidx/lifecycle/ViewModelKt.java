@@ -20,7 +20,7 @@ public final class ViewModelKt {
     }
 
     public static CoroutineScope getViewModelScope(Object viewModel) {
-        HashMap<String, Object> tags = ((o000OO00_2) viewModel).OooO00o;
+        HashMap<String, Object> tags = ((ViewModel) viewModel).mBagOfTags;
         synchronized (tags) {
             Object scope = tags.get(JOB_KEY);
             if (scope == null) {

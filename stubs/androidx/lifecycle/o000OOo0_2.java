@@ -7,9 +7,9 @@ public class o000OOo0_2 implements o00O0000 {
     public static final Object OooO0o0 = new Object();
 
     @Override
-    public o000OO00_2 OooO00o(Class cls) {
+    public ViewModel OooO00o(Class cls) {
         try {
-            return (o000OO00_2) cls.getDeclaredConstructor().newInstance();
+            return (ViewModel) cls.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
         }

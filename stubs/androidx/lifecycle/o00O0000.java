@@ -5,9 +5,9 @@ package androidx.lifecycle;
 import extras.Extras;
 
 public interface o00O0000 {
-    o000OO00_2 OooO00o(Class cls);
+    ViewModel OooO00o(Class cls);
 
-    default o000OO00_2 OooO0O0(Class cls, Extras extras) {
+    default ViewModel OooO0O0(Class cls, Extras extras) {
         return OooO00o(cls);
     }
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface o00O000_2 {
-    o00oOoo_2 OooO();
+    ViewModelStore OooO();
 }

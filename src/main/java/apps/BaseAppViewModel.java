@@ -1,7 +1,7 @@
 package apps;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.o000OO00_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A list screen's view model: refreshing asks for the first page again, loadingMore for the next
@@ -9,7 +9,7 @@ import androidx.lifecycle.o000OO00_2;
  * stands; a refresh event makes its page load again (BaseAppFragment). viewmodel.BaseAppViewModel
  * is this class under the name the fragments use.
  */
-public abstract class BaseAppViewModel extends o000OO00_2 {
+public abstract class BaseAppViewModel extends ViewModel {
     public volatile boolean refreshing;
     public volatile boolean loadingMore;
     public final LiveData dataList = new LiveData();

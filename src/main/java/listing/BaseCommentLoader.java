@@ -1,7 +1,7 @@
 package listing;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.o000OO00_2;
+import androidx.lifecycle.ViewModel;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
 
@@ -19,7 +19,7 @@ import remote.RequestConfig;
  * the footer's loading state while more pages load; listData the items loaded, after each page
  * and at the end; error holds the last failure.
  */
-public abstract class BaseCommentLoader extends o000OO00_2 {
+public abstract class BaseCommentLoader extends ViewModel {
     public final RequestCallback callback;
     public final RequestConfig config;
     public final Api api;

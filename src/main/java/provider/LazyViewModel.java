@@ -1,6 +1,6 @@
 package provider;
 
-import androidx.lifecycle.o000OO00_2;
+import androidx.lifecycle.ViewModel;
 
 import app.image.decoder.DecoderHolder;
 
@@ -18,7 +18,7 @@ public final class LazyViewModel implements kotlin.Lazy<Object> {
     private final Function0 storeProducer;
     private final Function0 factoryProducer;
     private final Function0 extrasProducer;
-    private o000OO00_2 cached;
+    private ViewModel cached;
 
     public LazyViewModel(Object viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) viewModelClass) : (Class) viewModelClass;

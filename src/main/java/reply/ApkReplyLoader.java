@@ -1,11 +1,11 @@
 package reply;
 
-import androidx.lifecycle.o000OO00_2;
+import androidx.lifecycle.ViewModel;
 
 import data.ErrorStore;
 
 /** The view model of one comment's replies on the app detail page. */
-public final class ApkReplyLoader extends o000OO00_2 {
+public final class ApkReplyLoader extends ViewModel {
     public final String id;
     public final String tag;
     public final String path;

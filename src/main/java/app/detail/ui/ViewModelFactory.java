@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import androidx.lifecycle.o000OO00_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o00O0000;
 
 import data.ErrorStore;
@@ -35,7 +35,7 @@ public final class ViewModelFactory implements o00O0000 {
     }
 
     @Override
-    public final o000OO00_2 OooO00o(Class modelClass) {
+    public final ViewModel OooO00o(Class modelClass) {
         // Kind 0 requires the owner to be an ApkCommentLoaderFactory. Every other kind requires an
         // ApkReplyLoaderFactory, otherwise the cast throws ClassCastException.
         switch (this.kind) {

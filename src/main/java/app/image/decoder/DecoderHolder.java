@@ -440,7 +440,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
         this.tertiary = layout;
     }
 
-    public DecoderHolder(androidx.lifecycle.o00oOoo_2 store, androidx.lifecycle.o00O0000 factory) {
+    public DecoderHolder(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.o00O0000 factory) {
         this(store, factory, EmptyExtras.INSTANCE, 7);
     }
 
@@ -616,7 +616,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
     /**
      * Local and anonymous classes have no canonical name, so they cannot form a key.
      */
-    public androidx.lifecycle.o000OO00_2 getViewModel(Class cls) {
+    public androidx.lifecycle.ViewModel getViewModel(Class cls) {
         String canonicalName = cls.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -626,11 +626,11 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
 
     /**
      * Returns the stored instance when it is of the requested class. Otherwise creates one, stores
-     * it under the key, and passes any replaced entry to its OooO0OO.
+     * it under the key, and passes any replaced entry to its clear.
      */
-    public androidx.lifecycle.o000OO00_2 createViewModel(Class cls, String str) {
-        androidx.lifecycle.o00oOoo_2 store = (androidx.lifecycle.o00oOoo_2) this.primary;
-        androidx.lifecycle.o000OO00_2 existing = (androidx.lifecycle.o000OO00_2) store.OooO00o.get(str);
+    public androidx.lifecycle.ViewModel createViewModel(Class cls, String str) {
+        androidx.lifecycle.ViewModelStore store = (androidx.lifecycle.ViewModelStore) this.primary;
+        androidx.lifecycle.ViewModel existing = (androidx.lifecycle.ViewModel) store.mMap.get(str);
         // isInstance is false for null, so both a missing entry and an entry of another class lead
         // to creation below.
         boolean isInstance = cls.isInstance(existing);
@@ -652,12 +652,12 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                     StateRegistry registry = savedStateFactory.OooO0o0;
                     ArrayUtil.checkNotNull(registry);
 
-                    HashMap hashMap = existing.OooO00o;
+                    HashMap hashMap = existing.mBagOfTags;
                     if (hashMap != null) {
                         // The map is read under its own lock, matching how the tag is read
                         // elsewhere on that map.
                         synchronized (hashMap) {
-                            tag = existing.OooO00o.get("androidx.lifecycle.savedstate.vm.tag");
+                            tag = existing.mBagOfTags.get("androidx.lifecycle.savedstate.vm.tag");
                         }
                     }
                     androidx.lifecycle.o000Oo0_2 handleController = (androidx.lifecycle.o000Oo0_2) tag;
@@ -673,16 +673,16 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
         MutableExtras mutableExtras = new MutableExtras((Extras) this.tertiary);
         mutableExtras.set(androidx.lifecycle.o000OOo0_2.OooO0o0, str);
 
-        androidx.lifecycle.o000OO00_2 created;
+        androidx.lifecycle.ViewModel created;
         try {
             created = factory.OooO0O0(cls, mutableExtras);
         } catch (AbstractMethodError unused) {
             created = factory.OooO00o(cls);
         }
 
-        androidx.lifecycle.o000OO00_2 previous = (androidx.lifecycle.o000OO00_2) store.OooO00o.put(str, created);
+        androidx.lifecycle.ViewModel previous = (androidx.lifecycle.ViewModel) store.mMap.put(str, created);
         if (previous != null) {
-            previous.OooO0OO();
+            previous.clear();
         }
 
         return created;
