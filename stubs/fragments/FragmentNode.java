@@ -14,7 +14,7 @@ import androidx.lifecycle.OooOo_2;
 import androidx.lifecycle.o000OOo0_2;
 import androidx.lifecycle.o00O0000;
 import androidx.lifecycle.o00O000_2;
-import androidx.lifecycle.o00Ooo_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 
 import extras.EmptyExtras;
@@ -26,7 +26,7 @@ public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.Shar
     public FragmentNode parentNode;
     public boolean superCalled;
     public int containerId;
-    public final o00Ooo_2 lifecycle = new o00Ooo_2();
+    public final Lifecycle lifecycle = new Lifecycle();
     private Activity host;
     private View view;
     private ViewOwner viewOwner;
@@ -130,14 +130,14 @@ public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.Shar
         if (!superCalled) {
             throw new IllegalStateException("Fragment " + this + " did not call through to super.onAttach()");
         }
-        lifecycle.setState(o00Ooo_2.CREATED);
+        lifecycle.setState(Lifecycle.CREATED);
     }
 
     final View createView(ViewGroup container) {
         view = onCreateView(onGetLayoutInflater(null), container, null);
         if (view != null) {
             viewOwner = new ViewOwner();
-            viewOwner.lifecycle.setState(o00Ooo_2.CREATED);
+            viewOwner.lifecycle.setState(Lifecycle.CREATED);
             onViewCreated(view, null);
         }
         return view;
@@ -146,16 +146,16 @@ public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.Shar
     final void setActive(boolean active) {
         superCalled = false;
         if (active) {
-            lifecycle.setState(o00Ooo_2.RESUMED);
+            lifecycle.setState(Lifecycle.RESUMED);
             if (viewOwner != null) {
-                viewOwner.lifecycle.setState(o00Ooo_2.RESUMED);
+                viewOwner.lifecycle.setState(Lifecycle.RESUMED);
             }
             onActivate();
         } else {
             onDeactivate();
-            lifecycle.setState(o00Ooo_2.CREATED);
+            lifecycle.setState(Lifecycle.CREATED);
             if (viewOwner != null) {
-                viewOwner.lifecycle.setState(o00Ooo_2.CREATED);
+                viewOwner.lifecycle.setState(Lifecycle.CREATED);
             }
         }
         if (!superCalled) {
@@ -171,14 +171,14 @@ public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.Shar
             childRegistry.removeAll();
         }
         if (viewOwner != null) {
-            viewOwner.lifecycle.setState(o00Ooo_2.DESTROYED);
+            viewOwner.lifecycle.setState(Lifecycle.DESTROYED);
         }
         view = null;
         viewOwner = null;
         if (store != null) {
             store.clear();
         }
-        lifecycle.setState(o00Ooo_2.DESTROYED);
+        lifecycle.setState(Lifecycle.DESTROYED);
         host = null;
     }
 }

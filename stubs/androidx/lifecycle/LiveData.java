@@ -47,10 +47,10 @@ public class LiveData {
     }
 
     private void dispatch(Object[] entry) {
-        o00Ooo_2 lifecycle = ((ViewOwner) entry[0]).lifecycle;
-        if (lifecycle.state == o00Ooo_2.DESTROYED) {
+        Lifecycle lifecycle = ((ViewOwner) entry[0]).lifecycle;
+        if (lifecycle.state == Lifecycle.DESTROYED) {
             observers.remove(entry);
-        } else if (lifecycle.state < o00Ooo_2.STARTED) {
+        } else if (lifecycle.state < Lifecycle.STARTED) {
             lifecycle.addObserver(() -> dispatch(entry));
         } else if ((Integer) entry[2] < version) {
             entry[2] = version;

@@ -1,7 +1,6 @@
 // Stands in for androidx.lifecycle's viewModelScope: one scope per view model, on the main
 // thread with a SupervisorJob, made on first use and kept among the view model's tags, so that
-// clearing the view model cancels it (androidx.lifecycle.o000O00O_2.OooO0o is the same call under
-// another name).
+// clearing the view model cancels it.
 package androidx.lifecycle;
 
 import java.io.Closeable;

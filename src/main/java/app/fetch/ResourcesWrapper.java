@@ -1,6 +1,6 @@
 package app.fetch;
 
-import androidx.lifecycle.o000O00O_2;
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.DispatcherPool;
 import coroutines.Launcher;
@@ -36,6 +36,6 @@ public final class ResourcesWrapper extends PageListViewModel {
             page = 1;
         }
         // Returns at once; FetchLambda runs on the IO dispatcher in this view model's scope.
-        Launcher.launch(o000O00O_2.OooO0o(this), DispatcherPool.IO, new FetchLambda(this), 2);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), DispatcherPool.IO, new FetchLambda(this), 2);
     }
 }

@@ -638,18 +638,18 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
 
         if (isInstance) {
             Object tag = null;
-            androidx.lifecycle.o000O0O0_2 savedStateFactory;
-            if (factory instanceof androidx.lifecycle.o000O0O0_2) {
-                savedStateFactory = (androidx.lifecycle.o000O0O0_2) factory;
+            androidx.lifecycle.SavedStateViewModelFactory savedStateFactory;
+            if (factory instanceof androidx.lifecycle.SavedStateViewModelFactory) {
+                savedStateFactory = (androidx.lifecycle.SavedStateViewModelFactory) factory;
             } else {
                 savedStateFactory = null;
             }
             if (savedStateFactory != null) {
                 ArrayUtil.checkNotNull(existing);
 
-                androidx.lifecycle.o00Ooo_2 lifecycle = savedStateFactory.OooO0Oo;
+                androidx.lifecycle.Lifecycle lifecycle = savedStateFactory.lifecycle;
                 if (lifecycle != null) {
-                    StateRegistry registry = savedStateFactory.OooO0o0;
+                    StateRegistry registry = savedStateFactory.savedStateRegistry;
                     ArrayUtil.checkNotNull(registry);
 
                     HashMap hashMap = existing.mBagOfTags;
@@ -660,10 +660,10 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                             tag = existing.mBagOfTags.get("androidx.lifecycle.savedstate.vm.tag");
                         }
                     }
-                    androidx.lifecycle.o000Oo0_2 handleController = (androidx.lifecycle.o000Oo0_2) tag;
-                    if (handleController != null && !handleController.OooO0o) {
-                        handleController.OooO0O0(lifecycle, registry);
-                        androidx.lifecycle.o000O00O_2.OooO0oo(lifecycle, registry);
+                    androidx.lifecycle.SavedStateHandleController handleController = (androidx.lifecycle.SavedStateHandleController) tag;
+                    if (handleController != null && !handleController.mIsAttached) {
+                        handleController.attachToLifecycle(registry, lifecycle);
+                        androidx.lifecycle.LegacySavedStateHandleController.tryToAddRecreator(registry, lifecycle);
                     }
                 }
             }

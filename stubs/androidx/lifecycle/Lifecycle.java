@@ -1,11 +1,11 @@
-// Stands in for androidx.lifecycle.Lifecycle (LifecycleRegistry): the current state and the
+// Stands in for androidx.lifecycle.Lifecycle (as LifecycleRegistry drives it): the current state and the
 // actions waiting for the owner to start.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class o00Ooo_2 {
+public class Lifecycle {
     public static final int DESTROYED = 0;
     public static final int INITIALIZED = 1;
     public static final int CREATED = 2;
