@@ -3,8 +3,7 @@
 package OooO0O0;
 
 import androidx.lifecycle.OooOo_2;
-import androidx.lifecycle.o000OOo0_2;
-import androidx.lifecycle.o00O0000;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.o00O000_2;
 import androidx.lifecycle.ViewModelStore;
 
@@ -22,8 +21,8 @@ public class o00Ooo_2 extends HostActivity implements o00O000_2, OooOo_2 {
     }
 
     @Override
-    public o00O0000 OooOOO0() {
-        return new o000OOo0_2();
+    public ViewModelProvider.Factory OooOOO0() {
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     @Override

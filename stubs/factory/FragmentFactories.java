@@ -3,7 +3,7 @@
 // default factory. No view model here is keyed (ScopedComponent lists no keys), so all go there.
 package factory;
 
-import androidx.lifecycle.o00O0000;
+import androidx.lifecycle.ViewModelProvider;
 
 import fragments.FragmentNode;
 
@@ -11,7 +11,7 @@ public final class FragmentFactories {
     private FragmentFactories() {
     }
 
-    public static o00O0000 wrap(FragmentNode fragment, o00O0000 delegate) {
+    public static ViewModelProvider.Factory wrap(FragmentNode fragment, ViewModelProvider.Factory delegate) {
         return delegate;
     }
 }

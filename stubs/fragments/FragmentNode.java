@@ -11,8 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.OooOo_2;
-import androidx.lifecycle.o000OOo0_2;
-import androidx.lifecycle.o00O0000;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.o00O000_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
@@ -97,12 +96,12 @@ public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.Shar
         return viewOwner;
     }
 
-    public o00O0000 getDefaultFactory() {
-        return new o000OOo0_2();
+    public ViewModelProvider.Factory getDefaultFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     @Override
-    public o00O0000 OooOOO0() {
+    public ViewModelProvider.Factory OooOOO0() {
         return getDefaultFactory();
     }
 

@@ -2,8 +2,8 @@
 // through viewModels()): OooOOO0() is its default view-model factory.
 package screens;
 
-import androidx.lifecycle.o00O0000;
+import androidx.lifecycle.ViewModelProvider;
 
 public interface ScreenHost {
-    o00O0000 OooOOO0();
+    ViewModelProvider.Factory OooOOO0();
 }

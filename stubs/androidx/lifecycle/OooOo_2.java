@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import o00Ooo.OooOo00_2;
 
 public interface OooOo_2 {
-    o00O0000 OooOOO0();
+    ViewModelProvider.Factory OooOOO0();
 
     OooOo00_2 OooO00o();
 }

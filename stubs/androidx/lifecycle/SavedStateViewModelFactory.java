@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 import savedstate.StateRegistry;
 
-public abstract class SavedStateViewModelFactory implements o00O0000 {
+public abstract class SavedStateViewModelFactory implements ViewModelProvider.Factory {
     public Lifecycle lifecycle;
     public StateRegistry savedStateRegistry;
 }

@@ -3,7 +3,7 @@ package paging;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.o00O0000;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.image.decoder.DecoderHolder;
 import app.resources.DependencyGraph;
@@ -62,7 +62,7 @@ public class PageListViewModel extends BaseAppViewModel {
     public static <T extends PageListViewModel> T of(FragmentNode fragment, Class<T> cls, Function<NetworkRepository, T> make) {
         DependencyGraph graph = (DependencyGraph) ((ComponentHolder) fragment.getActivity().getApplication()).getComponent();
         NetworkRepository repository = (NetworkRepository) graph.networkRepositoryProvider.get();
-        o00O0000 factory = type -> make.apply(repository);
+        ViewModelProvider.Factory factory = type -> make.apply(repository);
         return cls.cast(new DecoderHolder(fragment, factory).getViewModel(cls));
     }
 

@@ -33,7 +33,7 @@ public final class o000O0_2 implements OooO {
             }
             case 25: {
                 SearchContentFragment fragment = (SearchContentFragment) this.primary;
-                return (o00O0000) type -> fragment.presenter.create(fragment.arguments.getString("keyword"), fragment.arguments.getString("type"));
+                return (ViewModelProvider.Factory) type -> fragment.presenter.create(fragment.arguments.getString("keyword"), fragment.arguments.getString("type"));
             }
             default:
                 throw new IllegalStateException("no job of kind " + this.kind);

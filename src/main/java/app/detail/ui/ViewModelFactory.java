@@ -1,7 +1,7 @@
 package app.detail.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o00O0000;
+import androidx.lifecycle.ViewModelProvider;
 
 import data.ErrorStore;
 import data.Logger;
@@ -15,7 +15,7 @@ import di.SingletonComponent;
 
 import reply.ApkReplyLoader;
 
-public final class ViewModelFactory implements o00O0000 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Object owner;
     public final String key;
@@ -35,7 +35,7 @@ public final class ViewModelFactory implements o00O0000 {
     }
 
     @Override
-    public final ViewModel OooO00o(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Kind 0 requires the owner to be an ApkCommentLoaderFactory. Every other kind requires an
         // ApkReplyLoaderFactory, otherwise the cast throws ClassCastException.
         switch (this.kind) {

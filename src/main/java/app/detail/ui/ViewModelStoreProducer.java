@@ -1,7 +1,7 @@
 package app.detail.ui;
 
 import androidx.lifecycle.OooOo_2;
-import androidx.lifecycle.o00O0000;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.o00O000_2;
 
 import core.LazyValue;
@@ -31,7 +31,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
         // Every case prefers the owner's default factory and falls back to the host's own one.
         switch (this.caseIndex) {
             case 0:
-                o00O0000 factory2;
+                ViewModelProvider.Factory factory2;
                 // The owner is read from the lazy value on every invoke rather than cached here;
                 // the cast throws ClassCastException if the owner is not an o00O000_2.
                 o00O000_2 instance = (o00O000_2) $ownerProducer.getValue();
@@ -49,7 +49,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 }
                 return factory2;
             case 1:
-                o00O0000 factory3;
+                ViewModelProvider.Factory factory3;
                 o00O000_2 instance3 = (o00O000_2) $ownerProducer.getValue();
                 OooOo_2 instance4 = null;
                 if (instance3 instanceof OooOo_2) {
@@ -60,7 +60,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 }
                 return factory3;
             case 2:
-                o00O0000 factory4;
+                ViewModelProvider.Factory factory4;
                 o00O000_2 instance5 = (o00O000_2) $ownerProducer.getValue();
                 OooOo_2 instance6 = null;
                 if (instance5 instanceof OooOo_2) {
@@ -71,7 +71,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 }
                 return factory4;
             case 3:
-                o00O0000 factory5;
+                ViewModelProvider.Factory factory5;
                 o00O000_2 instance7 = (o00O000_2) $ownerProducer.getValue();
                 OooOo_2 instance8 = null;
                 if (instance7 instanceof OooOo_2) {
@@ -82,7 +82,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 }
                 return factory5;
             case 4:
-                o00O0000 factory6;
+                ViewModelProvider.Factory factory6;
                 o00O000_2 instance9 = (o00O000_2) $ownerProducer.getValue();
                 OooOo_2 instance10 = null;
                 if (instance9 instanceof OooOo_2) {
@@ -93,7 +93,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 }
                 return factory6;
             case 5:
-                o00O0000 factory7;
+                ViewModelProvider.Factory factory7;
                 o00O000_2 instance11 = (o00O000_2) $ownerProducer.getValue();
                 OooOo_2 instance12 = null;
                 if (instance11 instanceof OooOo_2) {
@@ -104,7 +104,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 }
                 return factory7;
             case 6:
-                o00O0000 factory8;
+                ViewModelProvider.Factory factory8;
                 o00O000_2 instance13 = (o00O000_2) $ownerProducer.getValue();
                 OooOo_2 instance14 = null;
                 if (instance13 instanceof OooOo_2) {
@@ -115,7 +115,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 }
                 return factory8;
             case 7:
-                o00O0000 factory9;
+                ViewModelProvider.Factory factory9;
                 o00O000_2 instance15 = (o00O000_2) $ownerProducer.getValue();
                 OooOo_2 instance16 = null;
                 if (instance15 instanceof OooOo_2) {
@@ -126,7 +126,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 }
                 return factory9;
             case 8:
-                o00O0000 factory10;
+                ViewModelProvider.Factory factory10;
                 o00O000_2 instance17 = (o00O000_2) $ownerProducer.getValue();
                 OooOo_2 instance18 = null;
                 if (instance17 instanceof OooOo_2) {
@@ -137,7 +137,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 }
                 return factory10;
             case 9:
-                o00O0000 factory11;
+                ViewModelProvider.Factory factory11;
                 o00O000_2 instance19 = (o00O000_2) $ownerProducer.getValue();
                 OooOo_2 instance20 = null;
                 if (instance19 instanceof OooOo_2) {
@@ -148,7 +148,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 }
                 return factory11;
             case 10:
-                o00O0000 factory12;
+                ViewModelProvider.Factory factory12;
                 o00O000_2 instance21 = (o00O000_2) $ownerProducer.getValue();
                 OooOo_2 instance22 = null;
                 if (instance21 instanceof OooOo_2) {
@@ -159,7 +159,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 }
                 return factory12;
             case 11:
-                o00O0000 factory13;
+                ViewModelProvider.Factory factory13;
                 o00O000_2 instance23 = (o00O000_2) $ownerProducer.getValue();
                 OooOo_2 instance24 = null;
                 if (instance23 instanceof OooOo_2) {
@@ -170,7 +170,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 }
                 return factory13;
             case 12:
-                o00O0000 factory14;
+                ViewModelProvider.Factory factory14;
                 o00O000_2 instance25 = (o00O000_2) $ownerProducer.getValue();
                 OooOo_2 instance26 = null;
                 if (instance25 instanceof OooOo_2) {
@@ -183,7 +183,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
             // Any index outside 0 to 12, negative ones included, lands here and runs the same
             // lookup.
             default:
-                o00O0000 factory15;
+                ViewModelProvider.Factory factory15;
                 o00O000_2 instance27 = (o00O000_2) $ownerProducer.getValue();
                 OooOo_2 instance28 = null;
                 if (instance27 instanceof OooOo_2) {

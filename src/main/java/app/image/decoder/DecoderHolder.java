@@ -440,14 +440,14 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
         this.tertiary = layout;
     }
 
-    public DecoderHolder(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.o00O0000 factory) {
+    public DecoderHolder(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory) {
         this(store, factory, EmptyExtras.INSTANCE, 7);
     }
 
     /**
      * Extras come from the owner when it provides them; otherwise they are empty.
      */
-    public DecoderHolder(androidx.lifecycle.o00O000_2 owner, androidx.lifecycle.o00O0000 factory) {
+    public DecoderHolder(androidx.lifecycle.o00O000_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
         this(owner.OooO(), factory,
                 owner instanceof androidx.lifecycle.OooOo_2 ? ((androidx.lifecycle.OooOo_2) owner).OooO00o()
                 : EmptyExtras.INSTANCE, 7);
@@ -634,7 +634,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
         // isInstance is false for null, so both a missing entry and an entry of another class lead
         // to creation below.
         boolean isInstance = cls.isInstance(existing);
-        androidx.lifecycle.o00O0000 factory = (androidx.lifecycle.o00O0000) this.secondary;
+        androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) this.secondary;
 
         if (isInstance) {
             Object tag = null;
@@ -671,13 +671,13 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
         }
 
         MutableExtras mutableExtras = new MutableExtras((Extras) this.tertiary);
-        mutableExtras.set(androidx.lifecycle.o000OOo0_2.OooO0o0, str);
+        mutableExtras.set(androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, str);
 
         androidx.lifecycle.ViewModel created;
         try {
-            created = factory.OooO0O0(cls, mutableExtras);
+            created = factory.create(cls, mutableExtras);
         } catch (AbstractMethodError unused) {
-            created = factory.OooO00o(cls);
+            created = factory.create(cls);
         }
 
         androidx.lifecycle.ViewModel previous = (androidx.lifecycle.ViewModel) store.mMap.put(str, created);

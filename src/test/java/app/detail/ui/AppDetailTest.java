@@ -89,7 +89,7 @@ public class AppDetailTest {
     private static ApkCommentLoader loader() {
         SingletonComponent component = new SingletonComponent(new DependencyGraph(new ApplicationContextModule(RuntimeEnvironment.getApplication())));
         ViewModelFactory factory = new ViewModelFactory(new ApkCommentLoaderFactory(new ScopeComponent(component)), "1001", "org.sample.notes", "2.1.0", 0);
-        return (ApkCommentLoader) factory.OooO00o(ApkCommentLoader.class);
+        return (ApkCommentLoader) factory.create(ApkCommentLoader.class);
     }
 
     /** Runs the main looper until done holds, failing after ten seconds. */

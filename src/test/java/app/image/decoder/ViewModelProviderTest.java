@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o000OOo0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import org.junit.Test;
@@ -21,7 +21,7 @@ public class ViewModelProviderTest {
     @Test
     public void aViewModelIsMadeOncePerKeyAndAReplacedOneIsCleared() {
         ViewModelStore store = new ViewModelStore();
-        DecoderHolder provider = new DecoderHolder(store, new o000OOo0_2());
+        DecoderHolder provider = new DecoderHolder(store, new ViewModelProvider.NewInstanceFactory());
         Counter first = (Counter) provider.getViewModel(Counter.class);
         assertSame(first, provider.getViewModel(Counter.class));
 
@@ -36,7 +36,7 @@ public class ViewModelProviderTest {
     public void localClassesCannotBeViewModels() {
         class Local extends ViewModel {
         }
-        DecoderHolder provider = new DecoderHolder(new ViewModelStore(), new o000OOo0_2());
+        DecoderHolder provider = new DecoderHolder(new ViewModelStore(), new ViewModelProvider.NewInstanceFactory());
         assertThrows(IllegalArgumentException.class, () -> provider.getViewModel(Local.class));
     }
 }

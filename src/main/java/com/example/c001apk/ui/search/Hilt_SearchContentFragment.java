@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o00O0000;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.ui.base.BaseAppFragment;
 
@@ -54,7 +54,7 @@ public abstract class Hilt_SearchContentFragment<VM extends BaseAppViewModel> ex
   }
   
   @Override
-  public final o00O0000 getDefaultFactory() {
+  public final ViewModelProvider.Factory getDefaultFactory() {
     return FragmentFactories.wrap(this, super.getDefaultFactory());
   }
   

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o00O0000;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.ui.base.BaseFragment;
 
@@ -54,7 +54,7 @@ public abstract class Hilt_SearchFragment<VB extends ViewBinding> extends BaseFr
   }
   
   @Override
-  public final o00O0000 getDefaultFactory() {
+  public final ViewModelProvider.Factory getDefaultFactory() {
     return FragmentFactories.wrap(this, super.getDefaultFactory());
   }
   
