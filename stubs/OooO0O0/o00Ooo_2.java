@@ -9,8 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.image.decoder.HostActivity;
 
-import extras.EmptyExtras;
-import o00Ooo.OooOo00_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class o00Ooo_2 extends HostActivity implements o00O000_2, OooOo_2 {
     private final ViewModelStore store = new ViewModelStore();
@@ -26,8 +25,8 @@ public class o00Ooo_2 extends HostActivity implements o00O000_2, OooOo_2 {
     }
 
     @Override
-    public OooOo00_2 OooO00o() {
-        return EmptyExtras.INSTANCE;
+    public CreationExtras OooO00o() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -16,8 +16,7 @@ import androidx.lifecycle.o00O000_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 
-import extras.EmptyExtras;
-import o00Ooo.OooOo00_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import screens.ScreenHost;
 
 public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.SharedValue {
@@ -106,8 +105,8 @@ public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.Shar
     }
 
     @Override
-    public OooOo00_2 OooO00o() {
-        return EmptyExtras.INSTANCE;
+    public CreationExtras OooO00o() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -2,10 +2,10 @@
 // factory, OooO00o() the default creation extras.
 package androidx.lifecycle;
 
-import o00Ooo.OooOo00_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface OooOo_2 {
     ViewModelProvider.Factory OooOOO0();
 
-    OooOo00_2 OooO00o();
+    CreationExtras OooO00o();
 }

@@ -4,7 +4,7 @@
 // the extras key under which the provider stores the view model's key.
 package androidx.lifecycle;
 
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ViewModelProvider {
     private ViewModelProvider() {
@@ -13,7 +13,7 @@ public class ViewModelProvider {
     public interface Factory {
         ViewModel create(Class cls);
 
-        default ViewModel create(Class cls, Extras extras) {
+        default ViewModel create(Class cls, CreationExtras extras) {
             return create(cls);
         }
     }

@@ -3,7 +3,7 @@ package app.detail.ui;
 import OooO0O0.o00Ooo_2;
 import o00OoOO.OooO;
 import o00OoOOO.oo000o_2;
-import o00Ooo.OooOo00_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Returns the upstream value, or the fallback's value when upstream is missing or yields null.
@@ -25,7 +25,7 @@ public final class FallbackProvider extends oo000o_2 implements OooO {
 
     @Override
     public final Object OooO00o() {
-        OooOo00_2 invoke;
+        CreationExtras invoke;
         int i = this.kind;
         o00Ooo_2 fallback = this.fallback;
         OooO supplier = this.upstream;
@@ -33,32 +33,32 @@ public final class FallbackProvider extends oo000o_2 implements OooO {
             case 0:
                 // The fallback is consulted only when needed. A non-null upstream result is
                 // returned without calling it.
-                if (supplier == null || (invoke = (OooOo00_2) supplier.OooO00o()) == null) {
+                if (supplier == null || (invoke = (CreationExtras) supplier.OooO00o()) == null) {
                     invoke = fallback.OooO00o();
                 }
                 return invoke;
             case 1:
-                if (supplier == null || (invoke = (OooOo00_2) supplier.OooO00o()) == null) {
+                if (supplier == null || (invoke = (CreationExtras) supplier.OooO00o()) == null) {
                     invoke = fallback.OooO00o();
                 }
                 return invoke;
             case 2:
-                if (supplier == null || (invoke = (OooOo00_2) supplier.OooO00o()) == null) {
+                if (supplier == null || (invoke = (CreationExtras) supplier.OooO00o()) == null) {
                     invoke = fallback.OooO00o();
                 }
                 return invoke;
             case 3:
-                if (supplier == null || (invoke = (OooOo00_2) supplier.OooO00o()) == null) {
+                if (supplier == null || (invoke = (CreationExtras) supplier.OooO00o()) == null) {
                     invoke = fallback.OooO00o();
                 }
                 return invoke;
             case 4:
-                if (supplier == null || (invoke = (OooOo00_2) supplier.OooO00o()) == null) {
+                if (supplier == null || (invoke = (CreationExtras) supplier.OooO00o()) == null) {
                     invoke = fallback.OooO00o();
                 }
                 return invoke;
             default:
-                if (supplier == null || (invoke = (OooOo00_2) supplier.OooO00o()) == null) {
+                if (supplier == null || (invoke = (CreationExtras) supplier.OooO00o()) == null) {
                     invoke = fallback.OooO00o();
                 }
                 return invoke;

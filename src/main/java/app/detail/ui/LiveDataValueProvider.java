@@ -6,7 +6,7 @@ import androidx.lifecycle.o00O000_2;
 import o00Oo0Oo.o0OO00O_2;
 import o00OoOO.OooO;
 import o00OoOOO.oo000o_2;
-import o00Ooo.OooOOO_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Each call reads the value from source and branches on the parity of kind. Even kinds up to 28
@@ -47,10 +47,10 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                // When the value is not an OooOo_2, OooOOO_2.OooO0O0 is returned in its place. The
+                // When the value is not an OooOo_2, CreationExtras.Empty.INSTANCE is returned in its place. The
                 // odd-kind branches therefore never fail on the value's type, only on the cast to
                 // o00O000_2 above.
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 2:
                 return ((o00O000_2) this.source.getValue()).OooO();
@@ -62,7 +62,7 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 4:
                 return ((o00O000_2) this.source.getValue()).OooO();
@@ -74,7 +74,7 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 6:
                 return ((o00O000_2) this.source.getValue()).OooO();
@@ -86,7 +86,7 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 8:
                 return ((o00O000_2) this.source.getValue()).OooO();
@@ -98,7 +98,7 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 10:
                 return ((o00O000_2) this.source.getValue()).OooO();
@@ -110,7 +110,7 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 12:
                 return ((o00O000_2) this.source.getValue()).OooO();
@@ -122,7 +122,7 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 14:
                 return ((o00O000_2) this.source.getValue()).OooO();
@@ -134,7 +134,7 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 16:
                 return ((o00O000_2) this.source.getValue()).OooO();
@@ -146,7 +146,7 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 18:
                 return ((o00O000_2) this.source.getValue()).OooO();
@@ -158,7 +158,7 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 20:
                 return ((o00O000_2) this.source.getValue()).OooO();
@@ -170,7 +170,7 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 22:
                 return ((o00O000_2) this.source.getValue()).OooO();
@@ -182,7 +182,7 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 24:
                 return ((o00O000_2) this.source.getValue()).OooO();
@@ -194,7 +194,7 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 26:
                 return ((o00O000_2) this.source.getValue()).OooO();
@@ -206,7 +206,7 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 28:
                 return ((o00O000_2) this.source.getValue()).OooO();
@@ -220,7 +220,7 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
         }
     }

@@ -109,9 +109,8 @@ import engine.Resource;
 
 import executors.TaskExecutor;
 
-import extras.EmptyExtras;
-import extras.Extras;
-import extras.MutableExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import files.PrefixFilter;
 
@@ -441,7 +440,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
     }
 
     public DecoderHolder(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory) {
-        this(store, factory, EmptyExtras.INSTANCE, 7);
+        this(store, factory, CreationExtras.Empty.INSTANCE, 7);
     }
 
     /**
@@ -450,7 +449,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
     public DecoderHolder(androidx.lifecycle.o00O000_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
         this(owner.OooO(), factory,
                 owner instanceof androidx.lifecycle.OooOo_2 ? ((androidx.lifecycle.OooOo_2) owner).OooO00o()
-                : EmptyExtras.INSTANCE, 7);
+                : CreationExtras.Empty.INSTANCE, 7);
     }
 
     /**
@@ -670,7 +669,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
             return existing;
         }
 
-        MutableExtras mutableExtras = new MutableExtras((Extras) this.tertiary);
+        MutableCreationExtras mutableExtras = new MutableCreationExtras((CreationExtras) this.tertiary);
         mutableExtras.set(androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, str);
 
         androidx.lifecycle.ViewModel created;

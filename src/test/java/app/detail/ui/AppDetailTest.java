@@ -34,7 +34,7 @@ import di.ScopeComponent;
 import di.SingletonComponent;
 
 import events.HasItemsEvent;
-import extras.MutableExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import events.NoItemsEvent;
 
 import fragments.TransactionRecord;
@@ -240,7 +240,7 @@ public class AppDetailTest {
     @Test
     public void activityExtrasStandInWhenTheProducerGivesNone() {
         OooO0O0.o00Ooo_2 activity = Robolectric.buildActivity(OooO0O0.o00Ooo_2.class).setup().get();
-        MutableExtras given = new MutableExtras(activity.OooO00o());
+        MutableCreationExtras given = new MutableCreationExtras(activity.OooO00o());
         assertSame(given, new FallbackProvider(new Given(given), activity, 0).OooO00o());
         assertSame(activity.OooO00o(), new FallbackProvider(new ConstantProvider(0, null), activity, 3).OooO00o());
     }

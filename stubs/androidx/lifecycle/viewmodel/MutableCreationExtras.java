@@ -1,12 +1,10 @@
 // Stands in for androidx.lifecycle.viewmodel.MutableCreationExtras: a copy of other extras that
 // takes more values.
-package extras;
+package androidx.lifecycle.viewmodel;
 
-import o00Ooo.OooOo00_2;
-
-public final class MutableExtras extends OooOo00_2 {
-    public MutableExtras(Extras initial) {
-        map.putAll(initial.map);
+public final class MutableCreationExtras extends CreationExtras {
+    public MutableCreationExtras(CreationExtras initialExtras) {
+        map.putAll(initialExtras.map);
     }
 
     public void set(Object key, Object value) {
