@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import OooO0O0.o00Ooo_2;
+import androidx.activity.ComponentActivity;
 import o00OoOO.OooO;
 import o00OoOOO.oo000o_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -12,9 +12,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class FallbackProvider extends oo000o_2 implements OooO {
     public final int kind;
     public final OooO upstream;
-    public final o00Ooo_2 fallback;
+    public final ComponentActivity fallback;
 
-    public FallbackProvider(oo000o_2 function, o00Ooo_2 fallback, int i) {
+    public FallbackProvider(oo000o_2 function, ComponentActivity fallback, int i) {
         super(0);
         this.kind = i;
         // The constructor casts to OooO, so a function that does not implement it fails here
@@ -27,7 +27,7 @@ public final class FallbackProvider extends oo000o_2 implements OooO {
     public final Object OooO00o() {
         CreationExtras invoke;
         int i = this.kind;
-        o00Ooo_2 fallback = this.fallback;
+        ComponentActivity fallback = this.fallback;
         OooO supplier = this.upstream;
         switch (i) {
             case 0:

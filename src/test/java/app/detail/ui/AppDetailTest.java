@@ -239,7 +239,7 @@ public class AppDetailTest {
 
     @Test
     public void activityExtrasStandInWhenTheProducerGivesNone() {
-        OooO0O0.o00Ooo_2 activity = Robolectric.buildActivity(OooO0O0.o00Ooo_2.class).setup().get();
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         MutableCreationExtras given = new MutableCreationExtras(activity.OooO00o());
         assertSame(given, new FallbackProvider(new Given(given), activity, 0).OooO00o());
         assertSame(activity.OooO00o(), new FallbackProvider(new ConstantProvider(0, null), activity, 3).OooO00o());

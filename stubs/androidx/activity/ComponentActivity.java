@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity: an activity that owns a view-model store and
 // gives the default factory and creation extras (OooO00o()).
-package OooO0O0;
+package androidx.activity;
 
 import androidx.lifecycle.OooOo_2;
 import androidx.lifecycle.ViewModelProvider;
@@ -11,7 +11,7 @@ import app.image.decoder.HostActivity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class o00Ooo_2 extends HostActivity implements o00O000_2, OooOo_2 {
+public class ComponentActivity extends HostActivity implements o00O000_2, OooOo_2 {
     private final ViewModelStore store = new ViewModelStore();
 
     @Override
