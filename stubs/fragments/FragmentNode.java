@@ -12,14 +12,14 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.OooOo_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.o00O000_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import screens.ScreenHost;
 
-public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.SharedValue {
+public class FragmentNode implements ViewModelStoreOwner, OooOo_2, ScreenHost, shared.SharedValue {
     public Bundle arguments;
     public FragmentNode parentNode;
     public boolean superCalled;
@@ -110,7 +110,7 @@ public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.Shar
     }
 
     @Override
-    public ViewModelStore OooO() {
+    public ViewModelStore getViewModelStore() {
         if (host == null) {
             throw new IllegalStateException("Can't access ViewModels from detached fragment");
         }

@@ -4,18 +4,18 @@ package androidx.activity;
 
 import androidx.lifecycle.OooOo_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.o00O000_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
 import app.image.decoder.HostActivity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ComponentActivity extends HostActivity implements o00O000_2, OooOo_2 {
+public class ComponentActivity extends HostActivity implements ViewModelStoreOwner, OooOo_2 {
     private final ViewModelStore store = new ViewModelStore();
 
     @Override
-    public ViewModelStore OooO() {
+    public ViewModelStore getViewModelStore() {
         return store;
     }
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.lifecycle.Lifecycle (as LifecycleRegistry drives it): the current state and the
-// actions waiting for the owner to start.
+// Stands in for androidx.lifecycle.Lifecycle (as LifecycleRegistry drives it): the current state
+// and the actions waiting for the owner to start.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

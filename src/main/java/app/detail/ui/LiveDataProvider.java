@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import androidx.lifecycle.o00O000_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
@@ -11,7 +11,8 @@ import o00OoOO.OooO;
 import o00OoOOO.oo000o_2;
 
 /**
- * Every kind returns the source's value cast to o00O000_2, except kind 25, which expects a List.
+ * Every kind returns the source's value cast to ViewModelStoreOwner, except kind 25, which expects
+ * a List.
  */
 public final class LiveDataProvider extends oo000o_2 implements OooO {
     public final int kind;
@@ -30,55 +31,55 @@ public final class LiveDataProvider extends oo000o_2 implements OooO {
             case 0:
                 // If the source yields a value of another type, the cast throws
                 // ClassCastException. A null value is returned as is.
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 1:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 2:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 3:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 4:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 5:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 6:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 7:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 8:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 9:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 10:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 11:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 12:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 13:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 14:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 15:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 16:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 17:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 18:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 19:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 20:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 21:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 22:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 23:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 24:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             case 25:
                 // This is the only branch that catches anything. Exceptions from the source in
                 // every other kind propagate to the caller.
@@ -97,9 +98,9 @@ public final class LiveDataProvider extends oo000o_2 implements OooO {
                 }
                 return list;
             case 26:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
             default:
-                return (o00O000_2) this.source.OooO00o();
+                return (ViewModelStoreOwner) this.source.OooO00o();
         }
     }
 }

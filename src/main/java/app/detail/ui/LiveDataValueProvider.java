@@ -1,7 +1,7 @@
 package app.detail.ui;
 
 import androidx.lifecycle.OooOo_2;
-import androidx.lifecycle.o00O000_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import o00Oo0Oo.o0OO00O_2;
 import o00OoOO.OooO;
@@ -10,9 +10,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Each call reads the value from source and branches on the parity of kind. Even kinds up to 28
- * return its OooO(). Odd kinds, and every kind outside 0..28, take the OooOo_2 path with a
- * fallback. For example, kind 6 calls OooO(), kind 7 checks the type, and kind 30 or -1 behaves
- * like kind 7.
+ * return its getViewModelStore(). Odd kinds, and every kind outside 0..28, take the OooOo_2 path
+ * with a fallback. For example, kind 6 calls getViewModelStore(), kind 7 checks the type, and kind
+ * 30 or -1 behaves like kind 7.
  */
 public final class LiveDataValueProvider extends oo000o_2 implements OooO {
     public final int kind;
@@ -34,11 +34,11 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
             // The even-kind branches do no checking. A null value throws NullPointerException, and
             // a value of another type throws ClassCastException.
             case 0:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 1: {
                 // getValue() is called afresh on every invocation. Whether it recomputes is up to
                 // the source, not this class.
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 // instanceof is false for null, so a null value also takes the fallback below
                 // instead of throwing.
@@ -49,13 +49,13 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 }
                 // When the value is not an OooOo_2, CreationExtras.Empty.INSTANCE is returned in its place. The
                 // odd-kind branches therefore never fail on the value's type, only on the cast to
-                // o00O000_2 above.
+                // ViewModelStoreOwner above.
                 return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 2:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 3: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 if (value instanceof OooOo_2) {
                     liveList = (OooOo_2) value;
@@ -65,9 +65,9 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 4:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 5: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 if (value instanceof OooOo_2) {
                     liveList = (OooOo_2) value;
@@ -77,9 +77,9 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 6:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 7: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 if (value instanceof OooOo_2) {
                     liveList = (OooOo_2) value;
@@ -89,9 +89,9 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 8:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 9: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 if (value instanceof OooOo_2) {
                     liveList = (OooOo_2) value;
@@ -101,9 +101,9 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 10:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 11: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 if (value instanceof OooOo_2) {
                     liveList = (OooOo_2) value;
@@ -113,9 +113,9 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 12:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 13: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 if (value instanceof OooOo_2) {
                     liveList = (OooOo_2) value;
@@ -125,9 +125,9 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 14:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 15: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 if (value instanceof OooOo_2) {
                     liveList = (OooOo_2) value;
@@ -137,9 +137,9 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 16:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 17: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 if (value instanceof OooOo_2) {
                     liveList = (OooOo_2) value;
@@ -149,9 +149,9 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 18:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 19: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 if (value instanceof OooOo_2) {
                     liveList = (OooOo_2) value;
@@ -161,9 +161,9 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 20:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 21: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 if (value instanceof OooOo_2) {
                     liveList = (OooOo_2) value;
@@ -173,9 +173,9 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 22:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 23: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 if (value instanceof OooOo_2) {
                     liveList = (OooOo_2) value;
@@ -185,9 +185,9 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 24:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 25: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 if (value instanceof OooOo_2) {
                     liveList = (OooOo_2) value;
@@ -197,9 +197,9 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 26:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 27: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 if (value instanceof OooOo_2) {
                     liveList = (OooOo_2) value;
@@ -209,11 +209,11 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
             }
             case 28:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             // This branch is identical to the odd-kind cases and also catches every unlisted kind,
             // including negatives.
             default: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
                 OooOo_2 liveList;
                 if (value instanceof OooOo_2) {
                     liveList = (OooOo_2) value;

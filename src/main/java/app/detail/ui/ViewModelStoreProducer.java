@@ -2,7 +2,7 @@ package app.detail.ui;
 
 import androidx.lifecycle.OooOo_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.o00O000_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import core.LazyValue;
 import functions.NoArgFunction;
@@ -33,8 +33,8 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
             case 0:
                 ViewModelProvider.Factory factory2;
                 // The owner is read from the lazy value on every invoke rather than cached here;
-                // the cast throws ClassCastException if the owner is not an o00O000_2.
-                o00O000_2 instance = (o00O000_2) $ownerProducer.getValue();
+                // the cast throws ClassCastException if the owner is not an ViewModelStoreOwner.
+                ViewModelStoreOwner instance = (ViewModelStoreOwner) $ownerProducer.getValue();
                 OooOo_2 instance2 = null;
                 // An owner that is not an OooOo_2 leaves instance2 null, which forces the host
                 // fallback below.
@@ -50,7 +50,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 return factory2;
             case 1:
                 ViewModelProvider.Factory factory3;
-                o00O000_2 instance3 = (o00O000_2) $ownerProducer.getValue();
+                ViewModelStoreOwner instance3 = (ViewModelStoreOwner) $ownerProducer.getValue();
                 OooOo_2 instance4 = null;
                 if (instance3 instanceof OooOo_2) {
                     instance4 = (OooOo_2) instance3;
@@ -61,7 +61,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 return factory3;
             case 2:
                 ViewModelProvider.Factory factory4;
-                o00O000_2 instance5 = (o00O000_2) $ownerProducer.getValue();
+                ViewModelStoreOwner instance5 = (ViewModelStoreOwner) $ownerProducer.getValue();
                 OooOo_2 instance6 = null;
                 if (instance5 instanceof OooOo_2) {
                     instance6 = (OooOo_2) instance5;
@@ -72,7 +72,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 return factory4;
             case 3:
                 ViewModelProvider.Factory factory5;
-                o00O000_2 instance7 = (o00O000_2) $ownerProducer.getValue();
+                ViewModelStoreOwner instance7 = (ViewModelStoreOwner) $ownerProducer.getValue();
                 OooOo_2 instance8 = null;
                 if (instance7 instanceof OooOo_2) {
                     instance8 = (OooOo_2) instance7;
@@ -83,7 +83,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 return factory5;
             case 4:
                 ViewModelProvider.Factory factory6;
-                o00O000_2 instance9 = (o00O000_2) $ownerProducer.getValue();
+                ViewModelStoreOwner instance9 = (ViewModelStoreOwner) $ownerProducer.getValue();
                 OooOo_2 instance10 = null;
                 if (instance9 instanceof OooOo_2) {
                     instance10 = (OooOo_2) instance9;
@@ -94,7 +94,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 return factory6;
             case 5:
                 ViewModelProvider.Factory factory7;
-                o00O000_2 instance11 = (o00O000_2) $ownerProducer.getValue();
+                ViewModelStoreOwner instance11 = (ViewModelStoreOwner) $ownerProducer.getValue();
                 OooOo_2 instance12 = null;
                 if (instance11 instanceof OooOo_2) {
                     instance12 = (OooOo_2) instance11;
@@ -105,7 +105,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 return factory7;
             case 6:
                 ViewModelProvider.Factory factory8;
-                o00O000_2 instance13 = (o00O000_2) $ownerProducer.getValue();
+                ViewModelStoreOwner instance13 = (ViewModelStoreOwner) $ownerProducer.getValue();
                 OooOo_2 instance14 = null;
                 if (instance13 instanceof OooOo_2) {
                     instance14 = (OooOo_2) instance13;
@@ -116,7 +116,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 return factory8;
             case 7:
                 ViewModelProvider.Factory factory9;
-                o00O000_2 instance15 = (o00O000_2) $ownerProducer.getValue();
+                ViewModelStoreOwner instance15 = (ViewModelStoreOwner) $ownerProducer.getValue();
                 OooOo_2 instance16 = null;
                 if (instance15 instanceof OooOo_2) {
                     instance16 = (OooOo_2) instance15;
@@ -127,7 +127,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 return factory9;
             case 8:
                 ViewModelProvider.Factory factory10;
-                o00O000_2 instance17 = (o00O000_2) $ownerProducer.getValue();
+                ViewModelStoreOwner instance17 = (ViewModelStoreOwner) $ownerProducer.getValue();
                 OooOo_2 instance18 = null;
                 if (instance17 instanceof OooOo_2) {
                     instance18 = (OooOo_2) instance17;
@@ -138,7 +138,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 return factory10;
             case 9:
                 ViewModelProvider.Factory factory11;
-                o00O000_2 instance19 = (o00O000_2) $ownerProducer.getValue();
+                ViewModelStoreOwner instance19 = (ViewModelStoreOwner) $ownerProducer.getValue();
                 OooOo_2 instance20 = null;
                 if (instance19 instanceof OooOo_2) {
                     instance20 = (OooOo_2) instance19;
@@ -149,7 +149,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 return factory11;
             case 10:
                 ViewModelProvider.Factory factory12;
-                o00O000_2 instance21 = (o00O000_2) $ownerProducer.getValue();
+                ViewModelStoreOwner instance21 = (ViewModelStoreOwner) $ownerProducer.getValue();
                 OooOo_2 instance22 = null;
                 if (instance21 instanceof OooOo_2) {
                     instance22 = (OooOo_2) instance21;
@@ -160,7 +160,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 return factory12;
             case 11:
                 ViewModelProvider.Factory factory13;
-                o00O000_2 instance23 = (o00O000_2) $ownerProducer.getValue();
+                ViewModelStoreOwner instance23 = (ViewModelStoreOwner) $ownerProducer.getValue();
                 OooOo_2 instance24 = null;
                 if (instance23 instanceof OooOo_2) {
                     instance24 = (OooOo_2) instance23;
@@ -171,7 +171,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
                 return factory13;
             case 12:
                 ViewModelProvider.Factory factory14;
-                o00O000_2 instance25 = (o00O000_2) $ownerProducer.getValue();
+                ViewModelStoreOwner instance25 = (ViewModelStoreOwner) $ownerProducer.getValue();
                 OooOo_2 instance26 = null;
                 if (instance25 instanceof OooOo_2) {
                     instance26 = (OooOo_2) instance25;
@@ -184,7 +184,7 @@ public final class ViewModelStoreProducer extends FunctionBase implements NoArgF
             // lookup.
             default:
                 ViewModelProvider.Factory factory15;
-                o00O000_2 instance27 = (o00O000_2) $ownerProducer.getValue();
+                ViewModelStoreOwner instance27 = (ViewModelStoreOwner) $ownerProducer.getValue();
                 OooOo_2 instance28 = null;
                 if (instance27 instanceof OooOo_2) {
                     instance28 = (OooOo_2) instance27;

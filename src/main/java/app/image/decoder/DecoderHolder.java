@@ -446,8 +446,8 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
     /**
      * Extras come from the owner when it provides them; otherwise they are empty.
      */
-    public DecoderHolder(androidx.lifecycle.o00O000_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
-        this(owner.OooO(), factory,
+    public DecoderHolder(androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
+        this(owner.getViewModelStore(), factory,
                 owner instanceof androidx.lifecycle.OooOo_2 ? ((androidx.lifecycle.OooOo_2) owner).OooO00o()
                 : CreationExtras.Empty.INSTANCE, 7);
     }
