@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.OooOo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import screens.ScreenHost;
 
-public class FragmentNode implements ViewModelStoreOwner, OooOo_2, ScreenHost, shared.SharedValue {
+public class FragmentNode implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ScreenHost, shared.SharedValue {
     public Bundle arguments;
     public FragmentNode parentNode;
     public boolean superCalled;
@@ -100,12 +100,12 @@ public class FragmentNode implements ViewModelStoreOwner, OooOo_2, ScreenHost, s
     }
 
     @Override
-    public ViewModelProvider.Factory OooOOO0() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return getDefaultFactory();
     }
 
     @Override
-    public CreationExtras OooO00o() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
         return CreationExtras.Empty.INSTANCE;
     }
 

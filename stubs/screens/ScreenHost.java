@@ -1,9 +1,12 @@
-// Stands in for a screen that view models are made for (a ComponentActivity or Fragment seen
-// through viewModels()): OooOOO0() is its default view-model factory.
+// Stands in for a screen that view models are made for (a Fragment seen through viewModels()):
+// OooOOO0() is its getDefaultViewModelProviderFactory() under the name the producers call.
 package screens;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-public interface ScreenHost {
-    ViewModelProvider.Factory OooOOO0();
+public interface ScreenHost extends HasDefaultViewModelProviderFactory {
+    default ViewModelProvider.Factory OooOOO0() {
+        return getDefaultViewModelProviderFactory();
+    }
 }

@@ -2,7 +2,7 @@
 // gives the default factory and creation extras (OooO00o()).
 package androidx.activity;
 
-import androidx.lifecycle.OooOo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
@@ -11,7 +11,7 @@ import app.image.decoder.HostActivity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ComponentActivity extends HostActivity implements ViewModelStoreOwner, OooOo_2 {
+public class ComponentActivity extends HostActivity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore store = new ViewModelStore();
 
     @Override
@@ -20,12 +20,12 @@ public class ComponentActivity extends HostActivity implements ViewModelStoreOwn
     }
 
     @Override
-    public ViewModelProvider.Factory OooOOO0() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new ViewModelProvider.NewInstanceFactory();
     }
 
     @Override
-    public CreationExtras OooO00o() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
         return CreationExtras.Empty.INSTANCE;
     }
 

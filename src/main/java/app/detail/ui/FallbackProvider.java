@@ -34,32 +34,32 @@ public final class FallbackProvider extends oo000o_2 implements OooO {
                 // The fallback is consulted only when needed. A non-null upstream result is
                 // returned without calling it.
                 if (supplier == null || (invoke = (CreationExtras) supplier.OooO00o()) == null) {
-                    invoke = fallback.OooO00o();
+                    invoke = fallback.getDefaultViewModelCreationExtras();
                 }
                 return invoke;
             case 1:
                 if (supplier == null || (invoke = (CreationExtras) supplier.OooO00o()) == null) {
-                    invoke = fallback.OooO00o();
+                    invoke = fallback.getDefaultViewModelCreationExtras();
                 }
                 return invoke;
             case 2:
                 if (supplier == null || (invoke = (CreationExtras) supplier.OooO00o()) == null) {
-                    invoke = fallback.OooO00o();
+                    invoke = fallback.getDefaultViewModelCreationExtras();
                 }
                 return invoke;
             case 3:
                 if (supplier == null || (invoke = (CreationExtras) supplier.OooO00o()) == null) {
-                    invoke = fallback.OooO00o();
+                    invoke = fallback.getDefaultViewModelCreationExtras();
                 }
                 return invoke;
             case 4:
                 if (supplier == null || (invoke = (CreationExtras) supplier.OooO00o()) == null) {
-                    invoke = fallback.OooO00o();
+                    invoke = fallback.getDefaultViewModelCreationExtras();
                 }
                 return invoke;
             default:
                 if (supplier == null || (invoke = (CreationExtras) supplier.OooO00o()) == null) {
-                    invoke = fallback.OooO00o();
+                    invoke = fallback.getDefaultViewModelCreationExtras();
                 }
                 return invoke;
         }

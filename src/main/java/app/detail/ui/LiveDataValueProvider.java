@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import androidx.lifecycle.OooOo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o00Oo0Oo.o0OO00O_2;
@@ -10,9 +10,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Each call reads the value from source and branches on the parity of kind. Even kinds up to 28
- * return its getViewModelStore(). Odd kinds, and every kind outside 0..28, take the OooOo_2 path
- * with a fallback. For example, kind 6 calls getViewModelStore(), kind 7 checks the type, and kind
- * 30 or -1 behaves like kind 7.
+ * return its getViewModelStore(). Odd kinds, and every kind outside 0..28, take the
+ * HasDefaultViewModelProviderFactory path with a fallback. For example, kind 6 calls
+ * getViewModelStore(), kind 7 checks the type, and kind 30 or -1 behaves like kind 7.
  */
 public final class LiveDataValueProvider extends oo000o_2 implements OooO {
     public final int kind;
@@ -39,174 +39,175 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
                 // getValue() is called afresh on every invocation. Whether it recomputes is up to
                 // the source, not this class.
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
+                HasDefaultViewModelProviderFactory liveList;
                 // instanceof is false for null, so a null value also takes the fallback below
                 // instead of throwing.
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                // When the value is not an OooOo_2, CreationExtras.Empty.INSTANCE is returned in its place. The
-                // odd-kind branches therefore never fail on the value's type, only on the cast to
-                // ViewModelStoreOwner above.
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                // When the value is not a HasDefaultViewModelProviderFactory,
+                // CreationExtras.Empty.INSTANCE is returned in its place. The odd-kind branches
+                // therefore never fail on the value's type, only on the cast to ViewModelStoreOwner
+                // above.
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 2:
                 return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 3: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 4:
                 return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 5: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 6:
                 return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 7: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 8:
                 return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 9: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 10:
                 return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 11: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 12:
                 return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 13: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 14:
                 return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 15: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 16:
                 return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 17: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 18:
                 return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 19: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 20:
                 return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 21: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 22:
                 return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 23: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 24:
                 return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 25: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 26:
                 return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 27: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 28:
                 return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
@@ -214,13 +215,13 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
             // including negatives.
             default: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : CreationExtras.Empty.INSTANCE;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
         }
     }

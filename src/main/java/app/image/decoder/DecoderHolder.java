@@ -448,7 +448,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
      */
     public DecoderHolder(androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
         this(owner.getViewModelStore(), factory,
-                owner instanceof androidx.lifecycle.OooOo_2 ? ((androidx.lifecycle.OooOo_2) owner).OooO00o()
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE, 7);
     }
 

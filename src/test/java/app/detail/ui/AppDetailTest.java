@@ -240,9 +240,9 @@ public class AppDetailTest {
     @Test
     public void activityExtrasStandInWhenTheProducerGivesNone() {
         androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        MutableCreationExtras given = new MutableCreationExtras(activity.OooO00o());
+        MutableCreationExtras given = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
         assertSame(given, new FallbackProvider(new Given(given), activity, 0).OooO00o());
-        assertSame(activity.OooO00o(), new FallbackProvider(new ConstantProvider(0, null), activity, 3).OooO00o());
+        assertSame(activity.getDefaultViewModelCreationExtras(), new FallbackProvider(new ConstantProvider(0, null), activity, 3).OooO00o());
     }
 
     @Test
