@@ -95,13 +95,9 @@ public class FragmentNode implements ViewModelStoreOwner, HasDefaultViewModelPro
         return viewOwner;
     }
 
-    public ViewModelProvider.Factory getDefaultFactory() {
-        return new ViewModelProvider.NewInstanceFactory();
-    }
-
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return getDefaultFactory();
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     @Override

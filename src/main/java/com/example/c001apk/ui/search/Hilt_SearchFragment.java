@@ -54,8 +54,8 @@ public abstract class Hilt_SearchFragment<VB extends ViewBinding> extends BaseFr
   }
   
   @Override
-  public final ViewModelProvider.Factory getDefaultFactory() {
-    return FragmentFactories.wrap(this, super.getDefaultFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FragmentFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
   
   @Override

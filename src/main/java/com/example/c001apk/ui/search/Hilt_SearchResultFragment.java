@@ -52,8 +52,8 @@ public abstract class Hilt_SearchResultFragment extends BasePagerFragment implem
   }
   
   @Override
-  public final ViewModelProvider.Factory getDefaultFactory() {
-    return FragmentFactories.wrap(this, super.getDefaultFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FragmentFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
   
   @Override
