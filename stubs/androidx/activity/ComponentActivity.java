@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.ComponentActivity: an activity that owns a view-model store and
-// gives the default factory and creation extras (OooO00o()).
+// gives the default factory and creation extras.
 package androidx.activity;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
