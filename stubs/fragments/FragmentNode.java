@@ -10,27 +10,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.OooOo_2;
-import androidx.lifecycle.o000OOo0_2;
-import androidx.lifecycle.o00O0000;
-import androidx.lifecycle.o00O000_2;
-import androidx.lifecycle.o00Ooo_2;
-import androidx.lifecycle.o00oOoo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
 
-import extras.EmptyExtras;
-import o00Ooo.OooOo00_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import screens.ScreenHost;
 
-public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.SharedValue {
+public class FragmentNode implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ScreenHost, shared.SharedValue {
     public Bundle arguments;
     public FragmentNode parentNode;
     public boolean superCalled;
     public int containerId;
-    public final o00Ooo_2 lifecycle = new o00Ooo_2();
+    public final Lifecycle lifecycle = new Lifecycle();
     private Activity host;
     private View view;
     private ViewOwner viewOwner;
-    private o00oOoo_2 store;
+    private ViewModelStore store;
     private FragmentRegistry childRegistry;
 
     public void applyArguments(Bundle arguments) {
@@ -97,27 +95,23 @@ public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.Shar
         return viewOwner;
     }
 
-    public o00O0000 getDefaultFactory() {
-        return new o000OOo0_2();
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     @Override
-    public o00O0000 OooOOO0() {
-        return getDefaultFactory();
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
-    public OooOo00_2 OooO00o() {
-        return EmptyExtras.INSTANCE;
-    }
-
-    @Override
-    public o00oOoo_2 OooO() {
+    public ViewModelStore getViewModelStore() {
         if (host == null) {
             throw new IllegalStateException("Can't access ViewModels from detached fragment");
         }
         if (store == null) {
-            store = new o00oOoo_2();
+            store = new ViewModelStore();
         }
         return store;
     }
@@ -130,14 +124,14 @@ public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.Shar
         if (!superCalled) {
             throw new IllegalStateException("Fragment " + this + " did not call through to super.onAttach()");
         }
-        lifecycle.setState(o00Ooo_2.CREATED);
+        lifecycle.setState(Lifecycle.CREATED);
     }
 
     final View createView(ViewGroup container) {
         view = onCreateView(onGetLayoutInflater(null), container, null);
         if (view != null) {
             viewOwner = new ViewOwner();
-            viewOwner.lifecycle.setState(o00Ooo_2.CREATED);
+            viewOwner.lifecycle.setState(Lifecycle.CREATED);
             onViewCreated(view, null);
         }
         return view;
@@ -146,16 +140,16 @@ public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.Shar
     final void setActive(boolean active) {
         superCalled = false;
         if (active) {
-            lifecycle.setState(o00Ooo_2.RESUMED);
+            lifecycle.setState(Lifecycle.RESUMED);
             if (viewOwner != null) {
-                viewOwner.lifecycle.setState(o00Ooo_2.RESUMED);
+                viewOwner.lifecycle.setState(Lifecycle.RESUMED);
             }
             onActivate();
         } else {
             onDeactivate();
-            lifecycle.setState(o00Ooo_2.CREATED);
+            lifecycle.setState(Lifecycle.CREATED);
             if (viewOwner != null) {
-                viewOwner.lifecycle.setState(o00Ooo_2.CREATED);
+                viewOwner.lifecycle.setState(Lifecycle.CREATED);
             }
         }
         if (!superCalled) {
@@ -171,14 +165,14 @@ public class FragmentNode implements o00O000_2, OooOo_2, ScreenHost, shared.Shar
             childRegistry.removeAll();
         }
         if (viewOwner != null) {
-            viewOwner.lifecycle.setState(o00Ooo_2.DESTROYED);
+            viewOwner.lifecycle.setState(Lifecycle.DESTROYED);
         }
         view = null;
         viewOwner = null;
         if (store != null) {
             store.clear();
         }
-        lifecycle.setState(o00Ooo_2.DESTROYED);
+        lifecycle.setState(Lifecycle.DESTROYED);
         host = null;
     }
 }

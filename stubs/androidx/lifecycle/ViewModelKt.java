@@ -1,7 +1,6 @@
 // Stands in for androidx.lifecycle's viewModelScope: one scope per view model, on the main
 // thread with a SupervisorJob, made on first use and kept among the view model's tags, so that
-// clearing the view model cancels it (androidx.lifecycle.o000O00O_2.OooO0o is the same call under
-// another name).
+// clearing the view model cancels it.
 package androidx.lifecycle;
 
 import java.io.Closeable;
@@ -20,7 +19,7 @@ public final class ViewModelKt {
     }
 
     public static CoroutineScope getViewModelScope(Object viewModel) {
-        HashMap<String, Object> tags = ((o000OO00_2) viewModel).OooO00o;
+        HashMap<String, Object> tags = ((ViewModel) viewModel).mBagOfTags;
         synchronized (tags) {
             Object scope = tags.get(JOB_KEY);
             if (scope == null) {

@@ -1,18 +1,18 @@
 package app.detail.ui;
 
-import androidx.lifecycle.OooOo_2;
-import androidx.lifecycle.o00O000_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import o00Oo0Oo.o0OO00O_2;
 import o00OoOO.OooO;
 import o00OoOOO.oo000o_2;
-import o00Ooo.OooOOO_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Each call reads the value from source and branches on the parity of kind. Even kinds up to 28
- * return its OooO(). Odd kinds, and every kind outside 0..28, take the OooOo_2 path with a
- * fallback. For example, kind 6 calls OooO(), kind 7 checks the type, and kind 30 or -1 behaves
- * like kind 7.
+ * return its getViewModelStore(). Odd kinds, and every kind outside 0..28, take the
+ * HasDefaultViewModelProviderFactory path with a fallback. For example, kind 6 calls
+ * getViewModelStore(), kind 7 checks the type, and kind 30 or -1 behaves like kind 7.
  */
 public final class LiveDataValueProvider extends oo000o_2 implements OooO {
     public final int kind;
@@ -34,193 +34,194 @@ public final class LiveDataValueProvider extends oo000o_2 implements OooO {
             // The even-kind branches do no checking. A null value throws NullPointerException, and
             // a value of another type throws ClassCastException.
             case 0:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 1: {
                 // getValue() is called afresh on every invocation. Whether it recomputes is up to
                 // the source, not this class.
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
                 // instanceof is false for null, so a null value also takes the fallback below
                 // instead of throwing.
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                // When the value is not an OooOo_2, OooOOO_2.OooO0O0 is returned in its place. The
-                // odd-kind branches therefore never fail on the value's type, only on the cast to
-                // o00O000_2 above.
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                // When the value is not a HasDefaultViewModelProviderFactory,
+                // CreationExtras.Empty.INSTANCE is returned in its place. The odd-kind branches
+                // therefore never fail on the value's type, only on the cast to ViewModelStoreOwner
+                // above.
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 2:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 3: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 4:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 5: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 6:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 7: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 8:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 9: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 10:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 11: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 12:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 13: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 14:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 15: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 16:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 17: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 18:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 19: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 20:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 21: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 22:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 23: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 24:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 25: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 26:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             case 27: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 28:
-                return ((o00O000_2) this.source.getValue()).OooO();
+                return ((ViewModelStoreOwner) this.source.getValue()).getViewModelStore();
             // This branch is identical to the odd-kind cases and also catches every unlisted kind,
             // including negatives.
             default: {
-                o00O000_2 value = (o00O000_2) this.source.getValue();
-                OooOo_2 liveList;
-                if (value instanceof OooOo_2) {
-                    liveList = (OooOo_2) value;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.source.getValue();
+                HasDefaultViewModelProviderFactory liveList;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    liveList = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     liveList = null;
                 }
-                return liveList != null ? liveList.OooO00o() : OooOOO_2.OooO0O0;
+                return liveList != null ? liveList.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
         }
     }

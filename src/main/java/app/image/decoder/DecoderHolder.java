@@ -39,7 +39,7 @@ import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
 
-import androidx.window.layout.OooO0O0_2;
+import androidx.window.layout.ExtensionInterfaceCompat.ExtensionCallbackInterface;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.DataRewinder;
@@ -109,9 +109,8 @@ import engine.Resource;
 
 import executors.TaskExecutor;
 
-import extras.EmptyExtras;
-import extras.Extras;
-import extras.MutableExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import files.PrefixFilter;
 
@@ -182,7 +181,7 @@ import zip.ZipEntryHolder;
  * Shared holder whose behaviour depends on {@link #kind}; each constructor sets the kind it serves
  * and stores its collaborators in the three object slots.
  */
-public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, ContentInfo, ResultCallback {
+public final class DecoderHolder implements ExtensionCallbackInterface, Transcoder, Pool, ContentInfo, ResultCallback {
     public static DecoderHolder sharedInstance;
     /**
      * Slot meaning depends on kind. Each method casts a slot to the type its kind's constructor
@@ -260,7 +259,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
     }
 
     @Override
-    public void OooO00o(Activity activity, androidx.window.layout.o000000_2 layoutInfo) {
+    public void onWindowLayoutChanged(Activity activity, androidx.window.layout.WindowLayoutInfo layoutInfo) {
         // Only the duplicate check and the store are locked. The downstream callback runs after
         // unlock, so it never runs while holding this lock.
         ReentrantLock lock = (ReentrantLock) this.secondary;
@@ -276,7 +275,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
         } finally {
             lock.unlock();
         }
-        ((OooO0O0_2) this.primary).OooO00o(activity, layoutInfo);
+        ((ExtensionCallbackInterface) this.primary).onWindowLayoutChanged(activity, layoutInfo);
     }
 
     @Override
@@ -406,7 +405,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
         this.tertiary = new Tracker(this);
     }
 
-    public DecoderHolder(androidx.window.layout.o0ooOOo_2 callback) {
+    public DecoderHolder(ExtensionCallbackInterface callback) {
         this.kind = 8;
         this.primary = callback;
         this.secondary = new ReentrantLock();
@@ -440,17 +439,17 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
         this.tertiary = layout;
     }
 
-    public DecoderHolder(androidx.lifecycle.o00oOoo_2 store, androidx.lifecycle.o00O0000 factory) {
-        this(store, factory, EmptyExtras.INSTANCE, 7);
+    public DecoderHolder(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory) {
+        this(store, factory, CreationExtras.Empty.INSTANCE, 7);
     }
 
     /**
      * Extras come from the owner when it provides them; otherwise they are empty.
      */
-    public DecoderHolder(androidx.lifecycle.o00O000_2 owner, androidx.lifecycle.o00O0000 factory) {
-        this(owner.OooO(), factory,
-                owner instanceof androidx.lifecycle.OooOo_2 ? ((androidx.lifecycle.OooOo_2) owner).OooO00o()
-                : EmptyExtras.INSTANCE, 7);
+    public DecoderHolder(androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
+        this(owner.getViewModelStore(), factory,
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE, 7);
     }
 
     /**
@@ -616,7 +615,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
     /**
      * Local and anonymous classes have no canonical name, so they cannot form a key.
      */
-    public androidx.lifecycle.o000OO00_2 getViewModel(Class cls) {
+    public androidx.lifecycle.ViewModel getViewModel(Class cls) {
         String canonicalName = cls.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -626,63 +625,63 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
 
     /**
      * Returns the stored instance when it is of the requested class. Otherwise creates one, stores
-     * it under the key, and passes any replaced entry to its OooO0OO.
+     * it under the key, and passes any replaced entry to its clear.
      */
-    public androidx.lifecycle.o000OO00_2 createViewModel(Class cls, String str) {
-        androidx.lifecycle.o00oOoo_2 store = (androidx.lifecycle.o00oOoo_2) this.primary;
-        androidx.lifecycle.o000OO00_2 existing = (androidx.lifecycle.o000OO00_2) store.OooO00o.get(str);
+    public androidx.lifecycle.ViewModel createViewModel(Class cls, String str) {
+        androidx.lifecycle.ViewModelStore store = (androidx.lifecycle.ViewModelStore) this.primary;
+        androidx.lifecycle.ViewModel existing = (androidx.lifecycle.ViewModel) store.mMap.get(str);
         // isInstance is false for null, so both a missing entry and an entry of another class lead
         // to creation below.
         boolean isInstance = cls.isInstance(existing);
-        androidx.lifecycle.o00O0000 factory = (androidx.lifecycle.o00O0000) this.secondary;
+        androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) this.secondary;
 
         if (isInstance) {
             Object tag = null;
-            androidx.lifecycle.o000O0O0_2 savedStateFactory;
-            if (factory instanceof androidx.lifecycle.o000O0O0_2) {
-                savedStateFactory = (androidx.lifecycle.o000O0O0_2) factory;
+            androidx.lifecycle.SavedStateViewModelFactory savedStateFactory;
+            if (factory instanceof androidx.lifecycle.SavedStateViewModelFactory) {
+                savedStateFactory = (androidx.lifecycle.SavedStateViewModelFactory) factory;
             } else {
                 savedStateFactory = null;
             }
             if (savedStateFactory != null) {
                 ArrayUtil.checkNotNull(existing);
 
-                androidx.lifecycle.o00Ooo_2 lifecycle = savedStateFactory.OooO0Oo;
+                androidx.lifecycle.Lifecycle lifecycle = savedStateFactory.lifecycle;
                 if (lifecycle != null) {
-                    StateRegistry registry = savedStateFactory.OooO0o0;
+                    StateRegistry registry = savedStateFactory.savedStateRegistry;
                     ArrayUtil.checkNotNull(registry);
 
-                    HashMap hashMap = existing.OooO00o;
+                    HashMap hashMap = existing.mBagOfTags;
                     if (hashMap != null) {
                         // The map is read under its own lock, matching how the tag is read
                         // elsewhere on that map.
                         synchronized (hashMap) {
-                            tag = existing.OooO00o.get("androidx.lifecycle.savedstate.vm.tag");
+                            tag = existing.mBagOfTags.get("androidx.lifecycle.savedstate.vm.tag");
                         }
                     }
-                    androidx.lifecycle.o000Oo0_2 handleController = (androidx.lifecycle.o000Oo0_2) tag;
-                    if (handleController != null && !handleController.OooO0o) {
-                        handleController.OooO0O0(lifecycle, registry);
-                        androidx.lifecycle.o000O00O_2.OooO0oo(lifecycle, registry);
+                    androidx.lifecycle.SavedStateHandleController handleController = (androidx.lifecycle.SavedStateHandleController) tag;
+                    if (handleController != null && !handleController.mIsAttached) {
+                        handleController.attachToLifecycle(registry, lifecycle);
+                        androidx.lifecycle.LegacySavedStateHandleController.tryToAddRecreator(registry, lifecycle);
                     }
                 }
             }
             return existing;
         }
 
-        MutableExtras mutableExtras = new MutableExtras((Extras) this.tertiary);
-        mutableExtras.set(androidx.lifecycle.o000OOo0_2.OooO0o0, str);
+        MutableCreationExtras mutableExtras = new MutableCreationExtras((CreationExtras) this.tertiary);
+        mutableExtras.set(androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, str);
 
-        androidx.lifecycle.o000OO00_2 created;
+        androidx.lifecycle.ViewModel created;
         try {
-            created = factory.OooO0O0(cls, mutableExtras);
+            created = factory.create(cls, mutableExtras);
         } catch (AbstractMethodError unused) {
-            created = factory.OooO00o(cls);
+            created = factory.create(cls);
         }
 
-        androidx.lifecycle.o000OO00_2 previous = (androidx.lifecycle.o000OO00_2) store.OooO00o.put(str, created);
+        androidx.lifecycle.ViewModel previous = (androidx.lifecycle.ViewModel) store.mMap.put(str, created);
         if (previous != null) {
-            previous.OooO0OO();
+            previous.clear();
         }
 
         return created;

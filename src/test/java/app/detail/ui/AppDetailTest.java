@@ -34,7 +34,7 @@ import di.ScopeComponent;
 import di.SingletonComponent;
 
 import events.HasItemsEvent;
-import extras.MutableExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import events.NoItemsEvent;
 
 import fragments.TransactionRecord;
@@ -89,7 +89,7 @@ public class AppDetailTest {
     private static ApkCommentLoader loader() {
         SingletonComponent component = new SingletonComponent(new DependencyGraph(new ApplicationContextModule(RuntimeEnvironment.getApplication())));
         ViewModelFactory factory = new ViewModelFactory(new ApkCommentLoaderFactory(new ScopeComponent(component)), "1001", "org.sample.notes", "2.1.0", 0);
-        return (ApkCommentLoader) factory.OooO00o(ApkCommentLoader.class);
+        return (ApkCommentLoader) factory.create(ApkCommentLoader.class);
     }
 
     /** Runs the main looper until done holds, failing after ten seconds. */
@@ -239,10 +239,10 @@ public class AppDetailTest {
 
     @Test
     public void activityExtrasStandInWhenTheProducerGivesNone() {
-        OooO0O0.o00Ooo_2 activity = Robolectric.buildActivity(OooO0O0.o00Ooo_2.class).setup().get();
-        MutableExtras given = new MutableExtras(activity.OooO00o());
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        MutableCreationExtras given = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
         assertSame(given, new FallbackProvider(new Given(given), activity, 0).OooO00o());
-        assertSame(activity.OooO00o(), new FallbackProvider(new ConstantProvider(0, null), activity, 3).OooO00o());
+        assertSame(activity.getDefaultViewModelCreationExtras(), new FallbackProvider(new ConstantProvider(0, null), activity, 3).OooO00o());
     }
 
     @Test

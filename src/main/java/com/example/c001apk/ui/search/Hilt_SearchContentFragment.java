@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o00O0000;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.ui.base.BaseAppFragment;
 
@@ -54,8 +54,8 @@ public abstract class Hilt_SearchContentFragment<VM extends BaseAppViewModel> ex
   }
   
   @Override
-  public final o00O0000 getDefaultFactory() {
-    return FragmentFactories.wrap(this, super.getDefaultFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FragmentFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
   
   @Override

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o00O0000;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.ui.base.BaseFragment;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import app.resources.SearchPresenter;
 import app.resources.AppComponent;
@@ -31,7 +31,7 @@ import factory.FragmentFactories;
  * Base for SearchFragment: wraps the host context and fills the presenter field from the component
  * the first time the fragment attaches.
  */
-public abstract class Hilt_SearchFragment<VB extends BindingRoot> extends BaseFragment<VB> implements ComponentHolder {
+public abstract class Hilt_SearchFragment<VB extends ViewBinding> extends BaseFragment<VB> implements ComponentHolder {
   public ResourcesWrapper componentContext;
   
   public boolean isHiltContext;
@@ -54,8 +54,8 @@ public abstract class Hilt_SearchFragment<VB extends BindingRoot> extends BaseFr
   }
   
   @Override
-  public final o00O0000 getDefaultFactory() {
-    return FragmentFactories.wrap(this, super.getDefaultFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FragmentFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
   
   @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o00O0000;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.ui.base.BasePagerFragment;
 
@@ -52,8 +52,8 @@ public abstract class Hilt_SearchResultFragment extends BasePagerFragment implem
   }
   
   @Override
-  public final o00O0000 getDefaultFactory() {
-    return FragmentFactories.wrap(this, super.getDefaultFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FragmentFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
   
   @Override
