@@ -5,15 +5,15 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 import java.util.Iterator;
 import java.util.List;
 
-import o00Oo.OooOOO_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import o00Oo0Oo.o000OOo_2;
-import o00Oo0oo.o0000O0O_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of PageCollectorStep.collect between suspensions. The fields keep its locals and
  * its resume point in label.
  */
-public final class FeedContinuation extends OooOOO_2 {
+public final class FeedContinuation extends ContinuationImpl {
     public Object result;
     public PageCollectorStep step;
     public ApkCommentLoader loader;
@@ -23,7 +23,7 @@ public final class FeedContinuation extends OooOOO_2 {
     public int label;
     public final PageCollectorStep outer;
 
-    public FeedContinuation(PageCollectorStep pageCollectorStep, o0000O0O_2 continuation) {
+    public FeedContinuation(PageCollectorStep pageCollectorStep, Continuation continuation) {
         super(continuation);
         this.outer = pageCollectorStep;
     }

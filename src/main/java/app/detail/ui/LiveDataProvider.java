@@ -6,7 +6,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import o00Oo0o0.o000000O_2;
+import kotlin.collections.EmptyList;
 import o00OoOO.OooO;
 import o00OoOOO.oo000o_2;
 
@@ -91,9 +91,9 @@ public final class LiveDataProvider extends oo000o_2 implements OooO {
                     }
                     list = (List) this.source.OooO00o();
                 } catch (SSLPeerUnverifiedException unused) {
-                    // A peer verification failure yields the shared o000000O_2.OooO0Oo list
+                    // A peer verification failure yields the shared EmptyList.INSTANCE list
                     // instead of an exception.
-                    list = o000000O_2.OooO0Oo;
+                    list = EmptyList.INSTANCE;
                 }
                 return list;
             case 26:

@@ -8,13 +8,11 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.YieldKt;
 
 import o00Oo0Oo.o000OOo_2;
-import o00Oo0oo.o0000O0O_2;
 import o00OooOO.o000O0_2;
 
 /**
@@ -41,17 +39,7 @@ public final class PageCollectorStep implements o000O0_2 {
             state = (FeedContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new FeedContinuation(this, continuation instanceof o0000O0O_2 ? (o0000O0O_2) continuation : new o0000O0O_2() {
-                @Override
-                public CoroutineContext getContext() {
-                    return continuation.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    continuation.resumeWith(result);
-                }
-            });
+            state = new FeedContinuation(this, continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (state.label) {

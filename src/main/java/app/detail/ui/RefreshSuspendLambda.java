@@ -3,38 +3,38 @@ package app.detail.ui;
 import events.HasItemsEvent;
 import events.NoItemsEvent;
 
-import o00OO0oO.OooOOO0_2;
-import o00Oo.Oooo0_2;
-import o00Oo0Oo.o00000O_2;
-import o00Oo0oo.o0000O0O_2;
-import o00OoOO.oo000o_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import o00OooOO.o000O0_2;
 
-public final class RefreshSuspendLambda extends Oooo0_2 implements oo000o_2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApkCommentLoader loader;
 
-    public RefreshSuspendLambda(ApkCommentLoader apkCommentLoader, o0000O0O_2 continuation) {
+    public RefreshSuspendLambda(ApkCommentLoader apkCommentLoader, Continuation continuation) {
         super(2, continuation);
         this.loader = apkCommentLoader;
     }
 
     @Override
-    public final Object OooO0oO(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // The body runs immediately, and unit is returned whatever invokeSuspend produces.
         RefreshSuspendLambda lambda = (RefreshSuspendLambda) (Object) create((o000O0_2) p1, (kotlin.coroutines.Continuation) p2);
-        Object unit = o00000O_2.OooO00o;
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o0000O0O_2 create(Object p1, o0000O0O_2 p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new RefreshSuspendLambda(this.loader, p2);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        OooOOO0_2.Oooo0(p1);
+        ResultKt.throwOnFailure(p1);
         ApkCommentLoader loader = this.loader;
         // Nothing is logged while the loader is disabled.
         if (loader.enabled) {
@@ -46,6 +46,6 @@ public final class RefreshSuspendLambda extends Oooo0_2 implements oo000o_2 {
                 loader.errorLogger.log(HasItemsEvent.INSTANCE);
             }
         }
-        return o00000O_2.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -192,7 +192,7 @@ public class AppDetailTest {
             assertEquals(4, loader.count);
             // A disabled loader shows no loading state.
             loader.errorLogger.setValue(null);
-            new RefreshSuspendLambda(loader, null).OooO0oO(null, DONE);
+            new RefreshSuspendLambda(loader, null).invoke(null, DONE);
             assertNull(loader.errorLogger.getValue());
         } finally {
             server.stop();
