@@ -2,15 +2,15 @@ package owner;
 
 import app.detail.ui.LiveDataValueProvider;
 
-import o00Oo0Oo.o0OO00O_2;
+import kotlin.Lazy;
 import o00OoOO.OooO;
-import o00OoOOO.oo000o_2;
+import kotlin.jvm.internal.Lambda;
 
 /** app.detail.ui.LiveDataValueProvider under the name the search pages use: it hands every call on. */
-public final class OwnerProducer extends oo000o_2 implements OooO {
+public final class OwnerProducer extends Lambda<Object> implements OooO {
     private final LiveDataValueProvider provider;
 
-    public OwnerProducer(o0OO00O_2 owner, int kind) {
+    public OwnerProducer(Lazy owner, int kind) {
         super(0);
         this.provider = new LiveDataValueProvider(owner, kind);
     }

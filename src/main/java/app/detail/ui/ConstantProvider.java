@@ -1,14 +1,14 @@
 package app.detail.ui;
 
 import o00OoOO.OooO;
-import o00OoOOO.oo000o_2;
+import kotlin.jvm.internal.Lambda;
 
 import shared.SharedValue;
 
 /**
  * Always returns the SharedValue given at construction. The kind never changes the result.
  */
-public final class ConstantProvider extends oo000o_2 implements OooO {
+public final class ConstantProvider extends Lambda<Object> implements OooO {
     public final int kind;
     public final SharedValue value;
 

@@ -2,19 +2,19 @@ package app.detail.ui;
 
 import OooO0O0.o00Ooo_2;
 import o00OoOO.OooO;
-import o00OoOOO.oo000o_2;
+import kotlin.jvm.internal.Lambda;
 import o00Ooo.OooOo00_2;
 
 /**
  * Returns the upstream value, or the fallback's value when upstream is missing or yields null.
  * Every kind behaves the same way.
  */
-public final class FallbackProvider extends oo000o_2 implements OooO {
+public final class FallbackProvider extends Lambda<Object> implements OooO {
     public final int kind;
     public final OooO upstream;
     public final o00Ooo_2 fallback;
 
-    public FallbackProvider(oo000o_2 function, o00Ooo_2 fallback, int i) {
+    public FallbackProvider(Lambda function, o00Ooo_2 fallback, int i) {
         super(0);
         this.kind = i;
         // The constructor casts to OooO, so a function that does not implement it fails here

@@ -7,11 +7,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o00OoOOO.oo000o_2;
+import kotlin.jvm.internal.Lambda;
 import paging.PageListFragment;
 
 /** A merged Function1 over a fragment; kind 17: the list given becomes the fragment's rows. */
-public final class FragmentCallback extends oo000o_2 implements Function1<Object, Object> {
+public final class FragmentCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object fragment;
 

@@ -8,12 +8,12 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.collections.EmptyList;
 import o00OoOO.OooO;
-import o00OoOOO.oo000o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind returns the source's value cast to o00O000_2, except kind 25, which expects a List.
  */
-public final class LiveDataProvider extends oo000o_2 implements OooO {
+public final class LiveDataProvider extends Lambda<Object> implements OooO {
     public final int kind;
     public final OooO source;
 

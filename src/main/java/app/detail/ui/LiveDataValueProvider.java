@@ -3,9 +3,9 @@ package app.detail.ui;
 import androidx.lifecycle.OooOo_2;
 import androidx.lifecycle.o00O000_2;
 
-import o00Oo0Oo.o0OO00O_2;
+import kotlin.Lazy;
 import o00OoOO.OooO;
-import o00OoOOO.oo000o_2;
+import kotlin.jvm.internal.Lambda;
 import o00Ooo.OooOOO_2;
 
 /**
@@ -14,15 +14,15 @@ import o00Ooo.OooOOO_2;
  * fallback. For example, kind 6 calls OooO(), kind 7 checks the type, and kind 30 or -1 behaves
  * like kind 7.
  */
-public final class LiveDataValueProvider extends oo000o_2 implements OooO {
+public final class LiveDataValueProvider extends Lambda<Object> implements OooO {
     public final int kind;
-    public final o0OO00O_2 source;
+    public final Lazy source;
 
     /**
      * The kind is not validated. Any value the switch does not list falls through to the default
      * branch.
      */
-    public LiveDataValueProvider(o0OO00O_2 lazyValue, int i) {
+    public LiveDataValueProvider(Lazy lazyValue, int i) {
         super(0);
         this.kind = i;
         this.source = lazyValue;

@@ -13,9 +13,9 @@ import kotlin.Unit;
 import functions.OneArgFunction;
 
 import runtime.ArrayUtil;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuVisibilityUpdater extends FunctionBase implements OneArgFunction {
+public final class MenuVisibilityUpdater extends Lambda<Object> implements OneArgFunction {
     public final AppFragment fragment;
 
     public MenuVisibilityUpdater(AppFragment fragment) {

@@ -6,14 +6,14 @@ import androidx.lifecycle.o00O000_2;
 
 import core.LazyValue;
 import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import screens.ScreenHost;
 
 /**
  * Zero-argument supplier for a screen's view model lookup; caseIndex only picks a switch branch,
  * and every branch runs the same lookup, so all indexes give the same result.
  */
-public final class ViewModelStoreProducer extends FunctionBase implements NoArgFunction {
+public final class ViewModelStoreProducer extends Lambda<Object> implements NoArgFunction {
     public final int caseIndex;
     public final ScreenHost $this_viewModels;
     public final LazyValue $ownerProducer;

@@ -72,7 +72,7 @@ public class AppDetailTest {
         }
     };
 
-    private static final class Given extends o00OoOOO.oo000o_2 implements o00OoOO.OooO {
+    private static final class Given extends kotlin.jvm.internal.Lambda<Object> implements o00OoOO.OooO {
         private final Object value;
 
         Given(Object value) {
