@@ -1,8 +1,8 @@
 // Stands in for kotlinx.coroutines' transform step: what one upstream value becomes downstream.
-package o0Oo0oo
+package flows
 
-import o00OooOO.o000O0_2
+import kotlinx.coroutines.flow.FlowCollector
 
-fun interface OooO0o_2 {
-    suspend fun OooO00o(collector: o000O0_2<Any?>, value: Any?)
+fun interface TransformStep {
+    suspend fun transform(collector: FlowCollector<Any?>, value: Any?)
 }

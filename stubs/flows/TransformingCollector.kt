@@ -1,9 +1,9 @@
 // Stands in for kotlinx.coroutines' transforming collector: each value goes through the step.
-package o0Oo0oo
+package flows
 
-import o00OooOO.o000O0_2
+import kotlinx.coroutines.flow.FlowCollector
 
-class OooO0O0_2<T>(@JvmField val downstream: o000O0_2<T>, @JvmField val transform: OooO0o_2) : o000O0_2<T> {
+class TransformingCollector<T>(@JvmField val downstream: FlowCollector<T>, @JvmField val transform: TransformStep) : FlowCollector<T> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun OooO0O0(value: T) = transform.OooO00o(downstream as o000O0_2<Any?>, value)
+    override suspend fun emit(value: T) = transform.transform(downstream as FlowCollector<Any?>, value)
 }

@@ -1,60 +1,59 @@
-package o00OooOO
+package flows
 
 import kotlin.coroutines.CoroutineContext
-import o00OoOOO.oo0o0Oo_2
-import o00OooOo.o00O0O0_2
-import o00OooOo.o00O_2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
-class o000Oo0_2<T> : o000O0_2<T> {
+class DistinctOrContextCollector<T> : FlowCollector<T> {
     // 0: forwards only values whose key differs from the previous one; 1: emits in the given context
     @JvmField
-    val OooO0Oo: Int
+    val kind: Int
 
     @JvmField
-    val OooO0o0: Any
+    val primary: Any
 
     @JvmField
-    val OooO0o: Any?
+    val secondary: Any?
 
     @JvmField
-    val OooO0oO: Any
+    val tertiary: Any
 
     /**
      * lastKey holds state that persists across emits, so comparison spans the whole stream.
      */
-    constructor(source: o000O00_2<T>, lastKey: oo0o0Oo_2<Any?>, downstream: o000O0_2<T>) {
-        OooO0Oo = 0
-        OooO0o0 = source
-        OooO0o = lastKey
-        OooO0oO = downstream
+    constructor(source: DistinctFlow<T>, lastKey: Ref.ObjectRef<Any?>, downstream: FlowCollector<T>) {
+        kind = 0
+        primary = source
+        secondary = lastKey
+        tertiary = downstream
     }
 
-    constructor(downstream: o000O0_2<T>, context: CoroutineContext) {
-        OooO0Oo = 1
-        OooO0o0 = context
+    constructor(downstream: FlowCollector<T>, context: CoroutineContext) {
+        kind = 1
+        primary = context
         // Computed once here and reused on every emit instead of per value.
-        OooO0o = o0O00o0.OooO00o_2.OooOO0o(context)
-        OooO0oO = o00O_2(downstream, null)
+        secondary = ThreadContexts.threadContextElements(context)
+        tertiary = EmitRef(downstream, null)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun OooO0O0(value: T) {
-        when (OooO0Oo) {
+    override suspend fun emit(value: T) {
+        when (kind) {
             0 -> {
-                val source = OooO0o0 as o000O00_2<T>
-                val key = source.OooO0o0.invoke(value)
-                val lastKey = OooO0o as oo0o0Oo_2<Any?>
-                val previousKey = lastKey.OooO0o0
+                val source = primary as DistinctFlow<T>
+                val key = source.keySelector.invoke(value)
+                val lastKey = secondary as Ref.ObjectRef<Any?>
+                val previousKey = lastKey.element
                 // The sentinel means no key seen yet, so the first value always passes; later
                 // values pass only when the comparison returns false.
-                if (previousKey === o00O0O0_2.OooO00o || !source.OooO0o.invoke(previousKey, key)) {
+                if (previousKey === FlowInternals.NULL || !source.areEquivalent.invoke(previousKey, key)) {
                     // The key is stored before emitting, so it stays recorded even if downstream
                     // throws.
-                    lastKey.OooO0o0 = key
-                    (OooO0oO as o000O0_2<T>).OooO0O0(value)
+                    lastKey.element = key
+                    (tertiary as FlowCollector<T>).emit(value)
                 }
             }
-            else -> o00O0O0_2.OooO00o(OooO0o0 as CoroutineContext, value, OooO0o, OooO0oO as o00O_2)
+            else -> FlowInternals.withContextUndispatched(primary as CoroutineContext, value, secondary, tertiary as EmitRef)
         }
     }
 }

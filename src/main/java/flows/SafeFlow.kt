@@ -1,14 +1,15 @@
-package o00OooOO
+package flows
 
 import kotlin.coroutines.coroutineContext
-import o00OooOo.o00O0OO0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-class o00_2<T>(@JvmField val OooO0Oo: suspend o000O0_2<T>.() -> Unit) : o000O00O_2<T> {
-    override suspend fun OooO00o(collector: o000O0_2<T>) {
+class SafeFlow<T>(@JvmField val block: suspend FlowCollector<T>.() -> Unit) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) {
         // Each collect gets a fresh wrapper, released in the finally even when the block throws.
-        val safeCollector = o00O0OO0_2(collector, coroutineContext)
+        val safeCollector = SafeCollector(collector, coroutineContext)
         try {
-            OooO0Oo.invoke(safeCollector)
+            block.invoke(safeCollector)
         } finally {
             safeCollector.releaseIntercepted()
         }

@@ -1,4 +1,4 @@
-package o00OooOO
+package flows
 
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.CoroutineName
@@ -6,17 +6,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import o00OoOOO.oo0o0Oo_2
-import o0Oo0oo.OooO0o_2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class FlowOperatorsTest {
-    private fun <T> cold(vararg values: T) = o00_2<T> { for (value in values) OooO0O0(value) }
+    private fun <T> cold(vararg values: T) = SafeFlow<T> { for (value in values) emit(value) }
 
-    private class Into<T>(val seen: MutableList<T> = mutableListOf()) : o000O0_2<T> {
-        override suspend fun OooO0O0(value: T) {
+    private class Into<T>(val seen: MutableList<T> = mutableListOf()) : FlowCollector<T> {
+        override suspend fun emit(value: T) {
             seen += value
         }
     }
@@ -24,7 +24,7 @@ class FlowOperatorsTest {
     @Test
     fun coldFlowRunsItsBlockOnEveryCollect() = runBlocking {
         var runs = 0
-        val flow = o00_2<Int> { runs++; OooO0O0(1); OooO0O0(2) }
+        val flow = SafeFlow<Int> { runs++; emit(1); emit(2) }
         assertEquals(listOf(1, 2), flow.toList())
         assertEquals(listOf(1, 2), flow.toList())
         assertEquals(2, runs)
@@ -33,40 +33,40 @@ class FlowOperatorsTest {
 
     @Test
     fun onStartEmitsFirstThenUpstream() = runBlocking {
-        val flow = o000OO00_2<Int>({ OooO0O0(0) }, cold(1, 2))
+        val flow = OnStartOrTransformFlow<Int>({ emit(0) }, cold(1, 2))
         assertEquals(listOf(0, 1, 2), flow.toList())
     }
 
     @Test
     fun transformModePassesEachValueThroughTheStep() = runBlocking {
-        val doubled = OooO0o_2 { collector, value -> collector.OooO0O0(value); collector.OooO0O0(value) }
-        assertEquals(listOf(1, 1, 2, 2), o000OO00_2(cold(1, 2), doubled).toList())
+        val doubled = TransformStep { collector, value -> collector.emit(value); collector.emit(value) }
+        assertEquals(listOf(1, 1, 2, 2), OnStartOrTransformFlow(cold(1, 2), doubled).toList())
     }
 
     @Test
     fun distinctUntilChangedDropsRepeatedKeys() = runBlocking {
-        val source = o000O00_2(cold("a", "A", "b", "B", "a"), { it.lowercase() }, { old, new -> old == new })
+        val source = DistinctFlow(cold("a", "A", "b", "B", "a"), { it.lowercase() }, { old, new -> old == new })
         assertEquals(listOf("a", "b", "a"), source.toList())
     }
 
     @Test
     fun contextCollectorEmitsInTheGivenContext() = runBlocking {
         val names = mutableListOf<String?>()
-        val downstream = object : o000O0_2<Int> {
-            override suspend fun OooO0O0(value: Int) {
+        val downstream = object : FlowCollector<Int> {
+            override suspend fun emit(value: Int) {
                 names += currentCoroutineContext()[CoroutineName]?.name
             }
         }
-        o000Oo0_2(downstream, CoroutineName("other")).OooO0O0(1)
+        DistinctOrContextCollector(downstream, CoroutineName("other")).emit(1)
         assertEquals(listOf<String?>("other"), names)
 
         // the distinct collector keeps its last key across emits
-        val lastKey = oo0o0Oo_2<Any?>().apply { OooO0o0 = "x" }
+        val lastKey = Ref.ObjectRef<Any?>().apply { element = "x" }
         val into = Into<String>()
-        val distinct = o000Oo0_2(o000O00_2(cold<String>(), { it }, { a, b -> a == b }), lastKey, into)
-        distinct.OooO0O0("x")
-        distinct.OooO0O0("y")
+        val distinct = DistinctOrContextCollector(DistinctFlow(cold<String>(), { it }, { a, b -> a == b }), lastKey, into)
+        distinct.emit("x")
+        distinct.emit("y")
         assertEquals(listOf("y"), into.seen)
-        assertEquals("y", lastKey.OooO0o0)
+        assertEquals("y", lastKey.element)
     }
 }

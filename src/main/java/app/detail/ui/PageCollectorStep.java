@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.YieldKt;
 
 import o00Oo0Oo.o000OOo_2;
-import o00OooOO.o000O0_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects one fetched page into the loader: a failure goes to loader.error, an empty page ends
@@ -21,7 +21,7 @@ import o00OooOO.o000O0_2;
  * cancelled load stops, and then page moves on and tag is the last item's id. After a page and at
  * the end, listData gets the items. FeedContinuation keeps its state across the yields.
  */
-public final class PageCollectorStep implements o000O0_2 {
+public final class PageCollectorStep implements FlowCollector {
     public final ApkCommentLoader loader;
 
     public PageCollectorStep(ApkCommentLoader loader) {
@@ -29,7 +29,7 @@ public final class PageCollectorStep implements o000O0_2 {
     }
 
     @Override
-    public Object OooO0O0(Object value, Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return collect(value, continuation);
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import o00OooOO.o000O0_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApkCommentLoader loader;
@@ -21,7 +21,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The body runs immediately, and unit is returned whatever invokeSuspend produces.
-        RefreshSuspendLambda lambda = (RefreshSuspendLambda) (Object) create((o000O0_2) p1, (kotlin.coroutines.Continuation) p2);
+        RefreshSuspendLambda lambda = (RefreshSuspendLambda) (Object) create((FlowCollector) p1, (kotlin.coroutines.Continuation) p2);
         Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
