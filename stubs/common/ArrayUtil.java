@@ -1,5 +1,11 @@
-// Stands in for Kotlin's Intrinsics under this name: the one implementation is util.ArrayUtil.
+// Stands in for Kotlin's Intrinsics.areEqual under the name common.ArrayUtil; hands the work on to
+// kotlin.jvm.internal.Intrinsics.
 package common;
 
-public class ArrayUtil extends util.ArrayUtil {
+import kotlin.jvm.internal.Intrinsics;
+
+public class ArrayUtil {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

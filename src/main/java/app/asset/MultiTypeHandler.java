@@ -83,7 +83,7 @@ import navigation.NavMenuView;
 import appcenter.AppCenterCore;
 import appcenter.BaseService;
 
-import util.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import async.DispatcherSet;
 import async.Launcher;
@@ -505,7 +505,7 @@ public final class MultiTypeHandler
           NavBar navView = activity.navView;
           if (navView == null)
           {
-            ArrayUtil.throwUninitialized("navView");
+            Intrinsics.throwUninitializedPropertyAccessException("navView");
             throw null;
           }
           int messageId = ResourceIds.navigation_message;

@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import util.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.ViewWrapper;
 
@@ -43,7 +43,7 @@ public final class MarginAnimatorListener implements ValueAnimator.AnimatorUpdat
                 FrameLayout.LayoutParams layoutParams = this.params;
                 layoutParams.bottomMargin = value;
                 View view = (PageIndicator)((IndicatorHolder)this.target).indicator;
-                ArrayUtil.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 view.setLayoutParams(layoutParams);
                 return;
             }

@@ -9,7 +9,7 @@ import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import util.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableSpanMovement extends LinkMovementMethod
 {
@@ -51,7 +51,7 @@ public final class ClickableSpanMovement extends LinkMovementMethod
             int offset = layout.getOffsetForHorizontal(layout.getLineForVertical(y), x);
             // When several spans cover the offset, only the first is used.
             ClickableSpan[] spans = buffer.getSpans(offset, offset, ClickableSpan.class);
-            ArrayUtil.checkNotNull(spans);
+            Intrinsics.checkNotNull(spans);
             boolean handled = true;
             if (spans.length != 0) {
                 // DOWN highlights the span and starts the timer. An UP 500 ms or later is still

@@ -4,7 +4,7 @@ import androidx.lifecycle.o000O0_2;
 
 import java.math.BigInteger;
 
-import app.common.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lazy.LazyValue;
 
@@ -64,7 +64,7 @@ public final class SemanticVersion implements Comparable {
         String preRelease = this.preRelease;
         // An empty preRelease prints "1.2.3". Otherwise a suffix built from "-" and preRelease
         // follows patch.
-        String prefix = StringUtil.isEmpty(preRelease) ? "" : ArrayUtil.withPrefix("-", preRelease);
+        String prefix = StringUtil.isEmpty(preRelease) ? "" : Intrinsics.stringPlus("-", preRelease);
         return this.major + "." + this.minor + "." + this.patch + prefix;
     }
 }

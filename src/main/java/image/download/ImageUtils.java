@@ -105,7 +105,7 @@ import collections.CollectionUtils;
 
 import bytes.SegmentBuffer;
 
-import lang.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import diskcache.CacheOutputStream;
 import diskcache.CacheStateException;
@@ -612,7 +612,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
      */
     public static boolean isDalvik() {
         String property = System.getProperty("java.vm.name");
-        return ArrayUtil.areEqual("Dalvik", property);
+        return Intrinsics.areEqual("Dalvik", property);
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
 
 import mathutil.MathSupport;
 
-import runtime.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import textanim.CollapsingTextState;
 
@@ -47,7 +47,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 if (baseViewAppBinding == null) {
                     // appBinding must be set before the first offset event arrives; otherwise this
                     // throws.
-                    ArrayUtil.throwUninitialized("appBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("appBinding");
                     throw null;
                 }
                 baseViewAppBinding.headerContent.setAlpha(fAbs);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import functions.OneArgFunction;
 
-import runtime.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MenuVisibilityUpdater extends Lambda<Object> implements OneArgFunction {
@@ -39,7 +39,7 @@ public final class MenuVisibilityUpdater extends Lambda<Object> implements OneAr
                 boolean visible = false;
                 if (AppSettings.isLoggedIn()) {
                     HomeFeedResponse.Data data = fragment2.getViewModel().appData;
-                    visible = ArrayUtil.equal(data != null ? data.getEntityType() : null, "apk");
+                    visible = Intrinsics.areEqual(data != null ? data.getEntityType() : null, "apk");
                 }
                 menuItem.setVisible(visible);
             }

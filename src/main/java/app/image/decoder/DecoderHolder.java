@@ -173,7 +173,7 @@ import tracking.Tracker;
 
 import transcode.Transcoder;
 
-import util.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import zip.ArchiveSource;
 import zip.ZipEntryHolder;
@@ -269,7 +269,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
         try {
             // A layout equal to the one last stored for this activity is not forwarded again. The
             // weak keys drop entries once an activity is collected.
-            if (ArrayUtil.areEqual(layoutInfo, map.get(activity))) {
+            if (Intrinsics.areEqual(layoutInfo, map.get(activity))) {
                 return;
             }
             map.put(activity, layoutInfo);
@@ -645,12 +645,12 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
                 savedStateFactory = null;
             }
             if (savedStateFactory != null) {
-                ArrayUtil.checkNotNull(existing);
+                Intrinsics.checkNotNull(existing);
 
                 androidx.lifecycle.o00Ooo_2 lifecycle = savedStateFactory.OooO0Oo;
                 if (lifecycle != null) {
                     StateRegistry registry = savedStateFactory.OooO0o0;
-                    ArrayUtil.checkNotNull(registry);
+                    Intrinsics.checkNotNull(registry);
 
                     HashMap hashMap = existing.OooO00o;
                     if (hashMap != null) {

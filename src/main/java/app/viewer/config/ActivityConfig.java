@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.util.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable settings for the viewer; error drawable ids are held as an int-to-int map.
@@ -42,14 +42,14 @@ public final class ActivityConfig implements Parcelable {
 		if(this == other) return true;
 		if(!(other instanceof ActivityConfig)) return false;
 		ActivityConfig that = (ActivityConfig) other;
-		return ArrayUtil.equal(this.originImageUrls, that.originImageUrls) &&
-				ArrayUtil.equal(this.targetImageUrls, that.targetImageUrls) &&
-				ArrayUtil.equal(this.viewParams, that.viewParams) &&
+		return Intrinsics.areEqual(this.originImageUrls, that.originImageUrls) &&
+				Intrinsics.areEqual(this.targetImageUrls, that.targetImageUrls) &&
+				Intrinsics.areEqual(this.viewParams, that.viewParams) &&
 				this.position == that.position &&
 				this.headerSize == that.headerSize &&
 				this.footerSize == that.footerSize &&
 				this.autoLoadTarget == that.autoLoadTarget &&
-				ArrayUtil.equal(this.errorDrawableResIdList, that.errorDrawableResIdList);
+				Intrinsics.areEqual(this.errorDrawableResIdList, that.errorDrawableResIdList);
 	}
 
 	@Override

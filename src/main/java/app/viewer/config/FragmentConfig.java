@@ -5,7 +5,7 @@ import app.image.decoder.ParcelCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable settings for one viewer page. equals and hashCode cover every field, so configs
@@ -36,9 +36,9 @@ public final class FragmentConfig implements Parcelable {
           if(this == object) return true;
           if(!(object instanceof FragmentConfig)) return false;
           FragmentConfig that = (FragmentConfig) object;
-          return ArrayUtil.equal(this.originUrl, that.originUrl) &&
-              ArrayUtil.equal(this.targetUrl, that.targetUrl) &&
-              ArrayUtil.equal(this.viewParams, that.viewParams) &&
+          return Intrinsics.areEqual(this.originUrl, that.originUrl) &&
+              Intrinsics.areEqual(this.targetUrl, that.targetUrl) &&
+              Intrinsics.areEqual(this.viewParams, that.viewParams) &&
               this.position == that.position &&
               this.autoLoadTarget == that.autoLoadTarget &&
               this.showImmediately == that.showImmediately &&

@@ -1,6 +1,6 @@
 package app.viewer.config;
 
-import app.util.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-page data for the pager; unlike FragmentConfig it is not Parcelable and carries no error
@@ -28,11 +28,11 @@ public final class ViewPagerBean {
 		if(this == object) return true;
 		if(!(object instanceof ViewPagerBean)) return false;
 		ViewPagerBean that = (ViewPagerBean) object;
-		return ArrayUtil.equal(this.url, that.url) &&
-				ArrayUtil.equal(this.targetUrl, that.targetUrl) &&
+		return Intrinsics.areEqual(this.url, that.url) &&
+				Intrinsics.areEqual(this.targetUrl, that.targetUrl) &&
 				this.position == that.position &&
 				this.showImmediately == that.showImmediately &&
-				ArrayUtil.equal(this.viewParams, that.viewParams);
+				Intrinsics.areEqual(this.viewParams, that.viewParams);
 	}
 
 	@Override
