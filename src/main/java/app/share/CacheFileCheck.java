@@ -8,15 +8,15 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block of arity 2 that downloads the shared image into <external cache>/imageShare/ and
  * gives true when the file is there. It keeps only the context and the url.
  */
-public final class CacheFileCheck extends BaseSuspendLambda implements BiFunction {
+public final class CacheFileCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String url;
 

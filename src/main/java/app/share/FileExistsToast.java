@@ -4,9 +4,9 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Suspend block of arity 2 that shows the "file already exists" toast. It keeps only the context,
  * so the scope argument is never read.
  */
-public final class FileExistsToast extends BaseSuspendLambda implements BiFunction {
+public final class FileExistsToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public FileExistsToast(Context context, Continuation continuation) {

@@ -6,9 +6,9 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Suspend block of arity 2 that shares the image saved in the app's external cache. It keeps
  * only the context, so create ignores the scope.
  */
-public final class ImageCacheWriter extends BaseSuspendLambda implements BiFunction {
+public final class ImageCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ImageCacheWriter(Context context, Continuation continuation) {

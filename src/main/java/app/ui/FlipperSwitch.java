@@ -2,7 +2,7 @@ package app.ui;
 
 import com.example.c001apk.view.CustomViewFlipper;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Suspend block of arity 2 that shows the flipper's child at pos. */
-public final class FlipperSwitch extends BaseSuspendLambda implements BiFunction {
+public final class FlipperSwitch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomViewFlipper flipper;
     public final int pos;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.function.Checker;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A value under a specification check: getValue gives the value, or null where a check failed in
@@ -9,5 +9,5 @@ import app.function.Checker;
 public abstract class ResolvableNode {
     public abstract Object getValue();
 
-    public abstract ResolvableNode resolve(String name, Checker checker);
+    public abstract ResolvableNode resolve(String name, Function1 checker);
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.function.Checker;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A value that failed a check. mode STRICT throws when the value is read, LOG logs the failure and
@@ -39,7 +39,7 @@ public final class ResolvedNode extends ResolvableNode {
 
     /** A failed value stays failed: later checks are not run. */
     @Override
-    public ResolvableNode resolve(String name, Checker checker) {
+    public ResolvableNode resolve(String name, Function1 checker) {
         return this;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.lazy.LazyValue;
 
-import app.text.StringUtil;
+import kotlin.text.StringsKt;
 
 public final class SemanticVersion implements Comparable {
     public static final SemanticVersion INITIAL = new SemanticVersion(0, 1, 0, "");
@@ -64,7 +64,7 @@ public final class SemanticVersion implements Comparable {
         String preRelease = this.preRelease;
         // An empty preRelease prints "1.2.3". Otherwise a suffix built from "-" and preRelease
         // follows patch.
-        String prefix = StringUtil.isEmpty(preRelease) ? "" : Intrinsics.stringPlus("-", preRelease);
+        String prefix = StringsKt.isBlank(preRelease) ? "" : Intrinsics.stringPlus("-", preRelease);
         return this.major + "." + this.minor + "." + this.patch + prefix;
     }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.function.Checker;
+import kotlin.jvm.functions.Function1;
 
 public final class TypedValueNode extends ResolvableNode {
     public final Object value;
@@ -25,7 +25,7 @@ public final class TypedValueNode extends ResolvableNode {
      * the same value, key, parent and index, plus name. checker must return a Boolean.
      */
     @Override
-    public final ResolvableNode resolve(String name, Checker checker) {
+    public final ResolvableNode resolve(String name, Function1 checker) {
         Object value = this.value;
         return ((Boolean) checker.invoke(value)).booleanValue()
                 ? this

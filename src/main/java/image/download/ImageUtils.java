@@ -101,7 +101,7 @@ import prefs.SummaryProvider;
 
 import insets.InsetsListener;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import bytes.SegmentBuffer;
 
@@ -141,7 +141,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                 filtered.add(protocol);
             }
         }
-        ArrayList<String> output = new ArrayList<>(CollectionUtils.sizeOrDefault(filtered));
+        ArrayList<String> output = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Protocol protocol : filtered) {
             output.add(protocol.protocolName);
         }

@@ -11,11 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import app.function.Checker;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypedValueNodeTest {
-    private static final Checker POSITIVE = value -> (Integer) value > 0;
+    private static final Function1<Object, Object> POSITIVE = value -> (Integer) value > 0;
 
     @Test
     public void passingCheckKeepsTheValue() {

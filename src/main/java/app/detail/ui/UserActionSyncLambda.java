@@ -10,16 +10,16 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that copies the follow value from the view model's app data into followState.
  */
-public final class UserActionSyncLambda extends SuspendBlock implements BiFunction {
+public final class UserActionSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
 
     public UserActionSyncLambda(AppViewModel appViewModel, Continuation continuation) {
@@ -27,12 +27,12 @@ public final class UserActionSyncLambda extends SuspendBlock implements BiFuncti
         this.viewModel = appViewModel;
     }
 
-    @Override // suspending.SuspendBlock
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new UserActionSyncLambda(this.viewModel, continuation);
     }
 
-    @Override // functions.BiFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, runs its body once with Unit and returns Unit
         // whatever the body returns.
@@ -42,7 +42,7 @@ public final class UserActionSyncLambda extends SuspendBlock implements BiFuncti
         return unit;
     }
 
-    @Override // suspending.SuspendBlock
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         HomeFeedResponse.UserAction action;
         Number number;

@@ -21,7 +21,7 @@ import service.ServiceStarter;
 
 import inject.ComponentOwner;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import component.ComponentManager;
 
@@ -59,7 +59,7 @@ public final class MyApplication extends Application implements ComponentOwner {
         if (AppSettings.isLoggedIn()) {
             String str = AppSettings.getUserId();
             // Blocked accounts may not start the app
-            List<String> blacklist = ListUtils.listOf(new String[]{"26730653", "24581716", "9021855",
+            List<String> blacklist = CollectionsKt.listOf(new String[]{"26730653", "24581716", "9021855",
                     "15426921", "25067277", "4261099", "2464066", "1380254", "3834089",
                     "2401992", "4383052"});
             // Throwing here aborts onCreate, so night mode, the image loader and the crash handler

@@ -26,9 +26,9 @@ import lazy.LazyHolder;
 
 import state.LoadState;
 
-import reflect.ClassRef;
-import reflect.Equality;
-import reflect.ClassRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import fragments.FragmentNode;
 import fragments.ViewOwner;
@@ -45,7 +45,7 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment<Sear
     androidx.lifecycle.o000O0_2 factoryProducer = new androidx.lifecycle.o000O0_2(25, this);
     ConstantProvider constantProvider = new ConstantProvider(12, this);
     LazyHolder ownerLazy = OooO0o_2.OooOOO0(new LiveDataProvider(constantProvider, 18));
-    ClassRef viewModelClass = ClassRefs.of(SearchContentViewModel.class);
+    KClass viewModelClass = Reflection.getOrCreateKotlinClass(SearchContentViewModel.class);
     OwnerProducer storeProducer = new OwnerProducer(ownerLazy, 6);
     OwnerProducer extrasProducer = new OwnerProducer(ownerLazy, 7);
     // The view model is created on the first getViewModel call, and the store and extras come from
@@ -56,9 +56,9 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment<Sear
   @Override
   public final void onOptionSelected(String requestKey, String itemId, String checkUpdate) {
     // An unknown request key changes no filter but still triggers the reload below.
-    if (Equality.areEqual(requestKey, "sort")) {
+    if (Intrinsics.areEqual(requestKey, "sort")) {
       getViewModel().sort = itemId;
-    } else if (Equality.areEqual(requestKey, "feedType")) {
+    } else if (Intrinsics.areEqual(requestKey, "feedType")) {
       getViewModel().feedType = itemId;
     } 
     // All three updates run on every selection, so picking the option already in use still reloads
