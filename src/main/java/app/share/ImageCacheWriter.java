@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import strings.PathJoiner;
+import util.PathJoiner;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.image.decoder;
 
 import common.DispatchRunnable;
-import common.PathJoiner;
+import util.PathJoiner;
 
 import widget.DrawableManager;
 import widget.FontCallback;

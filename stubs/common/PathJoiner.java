@@ -1,6 +1,0 @@
-// Stands in for Kotlin's string concatenation under this name: the one implementation is
-// util.PathJoiner.
-package common;
-
-public class PathJoiner extends util.PathJoiner {
-}
