@@ -2,12 +2,12 @@ package app.fetch
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
-import o00Oo0Oo.o000OOo_2
+import results.BoxedResult
 
 /** The action that FetchLambda runs as its fetch starts: the load has begun, so no error stands. */
 class AppViewModel(private val request: ResourcesWrapper, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (FlowCollector<o000OOo_2>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<o000OOo_2>) {
+    suspend (FlowCollector<BoxedResult>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<BoxedResult>) {
         request.error = null
     }
 }

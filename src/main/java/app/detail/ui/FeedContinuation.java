@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import o00Oo0Oo.o000OOo_2;
+import results.BoxedResult;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -33,9 +33,9 @@ public final class FeedContinuation extends ContinuationImpl {
         this.result = p1;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        // collect receives a new o000OOo_2 rather than the resumed value. That value is read back
+        // collect receives a new BoxedResult rather than the resumed value. That value is read back
         // from result instead.
-        o000OOo_2 input = new o000OOo_2(null);
+        BoxedResult input = new BoxedResult(null);
         return this.outer.collect(input, this);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.YieldKt;
 
-import o00Oo0Oo.o000OOo_2;
+import results.BoxedResult;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -45,7 +45,7 @@ public final class PageCollectorStep implements FlowCollector {
         switch (state.label) {
             case 0: {
                 ResultKt.throwOnFailure(state.result);
-                Object page = ((o000OOo_2) value).OooO00o;
+                Object page = ((BoxedResult) value).value;
                 state.step = this;
                 state.loader = loader;
                 if (page instanceof Throwable) {
