@@ -1,4 +1,4 @@
-// Stands in for kotlin.Lazy under the name lazy.Lazy. The other Lazy names (lazy.*, core.LazyValue,
+// Stands in for kotlin.Lazy under the name lazy.Lazy. The other Lazy names (lazy.*,
 // app.lazy.LazyValue) are thin names over this one class, which hands the work
 // to kotlin-stdlib's own lazy of the given thread-safety mode.
 package lazy;
@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public class Lazy implements kotlin.Lazy<Object>, core.LazyValue {
+public class Lazy implements kotlin.Lazy<Object> {
     /** Makes the value. Read when the value is first needed, so callers may set it after construction. */
     public Function0<?> initializer;
     /** UninitializedValue.INSTANCE until the value is made, then the value. */

@@ -10,12 +10,12 @@ import com.example.c001apk.ui.app.AppFragment;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MenuVisibilityUpdater extends Lambda<Object> implements OneArgFunction {
+public final class MenuVisibilityUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final AppFragment fragment;
 
     public MenuVisibilityUpdater(AppFragment fragment) {

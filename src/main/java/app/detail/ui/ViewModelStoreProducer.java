@@ -4,8 +4,8 @@ import androidx.lifecycle.OooOo_2;
 import androidx.lifecycle.o00O0000;
 import androidx.lifecycle.o00O000_2;
 
-import core.LazyValue;
-import functions.NoArgFunction;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import screens.ScreenHost;
 
@@ -13,20 +13,20 @@ import screens.ScreenHost;
  * Zero-argument supplier for a screen's view model lookup; caseIndex only picks a switch branch,
  * and every branch runs the same lookup, so all indexes give the same result.
  */
-public final class ViewModelStoreProducer extends Lambda<Object> implements NoArgFunction {
+public final class ViewModelStoreProducer extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final ScreenHost $this_viewModels;
-    public final LazyValue $ownerProducer;
+    public final Lazy $ownerProducer;
 
-    public ViewModelStoreProducer(ScreenHost fragment, LazyValue ownerProducer, int i) {
-        // Arity 0 matches NoArgFunction, which takes no arguments.
+    public ViewModelStoreProducer(ScreenHost fragment, Lazy ownerProducer, int i) {
+        // Arity 0 matches Function0, which takes no arguments.
         super(0);
         this.caseIndex = i;
         this.$this_viewModels = fragment;
         this.$ownerProducer = ownerProducer;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         // Every case prefers the owner's default factory and falls back to the host's own one.
         switch (this.caseIndex) {
