@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' launch (BuildersKt.launch$default): async.Launcher is the
-// same class under another name.
+// Stands in for kotlinx.coroutines' launch (BuildersKt.launch$default).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;

@@ -85,8 +85,8 @@ import appcenter.BaseService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import async.DispatcherSet;
-import async.Launcher;
+import coroutines.DispatcherPool;
+import coroutines.Launcher;
 
 import encoding.EncodeOptions;
 import app.codec.CodecOptions;
@@ -334,7 +334,7 @@ public final class MultiTypeHandler
       dialog.getReplyViewModel().refreshing = false;
       dialog.getReplyViewModel().loadingMore = true;
       ReplyViewModel replyViewModel = dialog.getReplyViewModel();
-      Launcher.launch(ViewModelKt.getViewModelScope(replyViewModel), DispatcherSet.background, new ReplyFetchBlock(replyViewModel, null), 2);
+      Launcher.launch(ViewModelKt.getViewModelScope(replyViewModel), DispatcherPool.IO, new ReplyFetchBlock(replyViewModel, null), 2);
       return;
     }
     case 11: 

@@ -167,7 +167,7 @@ import states.StateHolder;
 
 import tasks.TaskRunnable;
 
-import text.PrefsWriter;
+import text.SizeMessages;
 
 import tracking.Tracker;
 
@@ -717,7 +717,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
         // it cannot read the size, which also fails here.
         if (outWidth <= 1 || options.outHeight <= 1) {
             Locale locale = Locale.US;
-            String message = PrefsWriter.format(outWidth, options.outHeight,
+            String message = SizeMessages.format(outWidth, options.outHeight,
                     "Image width or height less than or equal to 1px. imageSize: ", "x");
             DecodeUtils.logError(request, dataSource, "ImageDecoder", message, null);
             throw new DecodeException(message, 15);

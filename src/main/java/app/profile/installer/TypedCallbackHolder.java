@@ -85,8 +85,6 @@ import sheet.SheetDialog;
 
 import text.Whitespace;
 
-import strings.StringBuilders;
-
 import uri.UriModels;
 
 import output.OutputState;
@@ -455,7 +453,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
         if (headerFields == null || headerFields.size() == 0) {
             return null;
         }
-        StringBuilder builder = StringBuilders.create("[");
+        StringBuilder builder = new StringBuilder("[");
         for (Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
             // A length of 1 means only the opening "[" is present, so the first entry gets no
             // separator. This relies on the builder starting as exactly "[".

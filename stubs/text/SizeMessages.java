@@ -2,8 +2,8 @@
 // implementation is util.PathJoiner.
 package text;
 
-public final class PrefsWriter {
-    private PrefsWriter() {
+public final class SizeMessages {
+    private SizeMessages() {
     }
 
     public static String format(int first, int second, String prefix, String separator) {

@@ -1,6 +1,0 @@
-// Stands in for kotlinx.coroutines' launch under another name: the one implementation is
-// coroutines.Launcher.
-package async;
-
-public final class Launcher extends coroutines.Launcher {
-}
