@@ -1,6 +1,6 @@
-// Stands in for kotlin.Lazy under the name lazy.Lazy. The other Lazy names (lazy.*,
-// app.lazy.LazyValue) are thin names over this one class, which hands the work
-// to kotlin-stdlib's own lazy of the given thread-safety mode.
+// Stands in for kotlin.Lazy under the name lazy.Lazy. The other Lazy names (lazy.*) are thin
+// names over this one class, which hands the work to kotlin-stdlib's own lazy of the given
+// thread-safety mode.
 package lazy;
 
 import kotlin.LazyKt;

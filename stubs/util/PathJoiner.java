@@ -1,5 +1,5 @@
 // Stands in for Kotlin's string concatenation under the name the files use: the parts joined in
-// order. text and paths.PathJoiner are the same class under other names.
+// order. text.PathJoiner is the same class under another name.
 package util;
 
 public class PathJoiner {

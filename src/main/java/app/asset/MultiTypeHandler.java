@@ -105,7 +105,7 @@ import viewutil.ViewHelpers;
 
 import pool.BufferPool;
 
-import paths.PathJoiner;
+import collections.ListChecks;
 
 import home.TabReselectHandler;
 
@@ -244,7 +244,7 @@ public final class MultiTypeHandler
       return;
     }
     // Any element present is rejected
-    PathJoiner.rejectElement(iterator.next());
+    ListChecks.rejectElement(iterator.next());
     throw null;
   }
   

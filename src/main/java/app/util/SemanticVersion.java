@@ -6,7 +6,7 @@ import java.math.BigInteger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lazy.LazyValue;
+import lazy.LazyValue;
 
 import kotlin.text.StringsKt;
 
