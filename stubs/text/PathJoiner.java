@@ -1,6 +1,12 @@
 // Stands in for Kotlin's string concatenation under this name: the one implementation is
-// util.PathJoiner.
+// util.Strings.
 package text;
 
-public class PathJoiner extends util.PathJoiner {
+public final class PathJoiner {
+    private PathJoiner() {
+    }
+
+    public static String join(Object... parts) {
+        return util.Strings.concat(parts);
+    }
 }

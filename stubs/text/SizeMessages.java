@@ -1,5 +1,5 @@
 // Stands in for Kotlin's string concatenation of a message and two sizes ("...: 1x2"): the one
-// implementation is util.PathJoiner.
+// implementation is util.Strings.
 package text;
 
 public final class SizeMessages {
@@ -7,6 +7,6 @@ public final class SizeMessages {
     }
 
     public static String format(int first, int second, String prefix, String separator) {
-        return util.PathJoiner.join(prefix, first, separator, second);
+        return util.Strings.concat(prefix, first, separator, second);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.PathJoiner;
+import util.Strings;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class ImageCacheWriter extends SuspendLambda implements Function2<O
         // resolves the joined path as relative instead of under the cache.
         Context context = this.context;
         // Shares <external cache>/imageShare/<name>
-        ImageSaver.saveToFile(context, new File(context.getExternalCacheDir(), PathJoiner.join("imageShare/", ImageSaver.imageName)));
+        ImageSaver.saveToFile(context, new File(context.getExternalCacheDir(), Strings.concat("imageShare/", ImageSaver.imageName)));
         return Unit.INSTANCE;
     }
 }

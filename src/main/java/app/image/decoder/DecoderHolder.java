@@ -1,7 +1,7 @@
 package app.image.decoder;
 
 import common.DispatchRunnable;
-import util.PathJoiner;
+import util.Strings;
 
 import widget.DrawableManager;
 import widget.FontCallback;
@@ -1142,7 +1142,7 @@ public final class DecoderHolder implements OooO0O0_2, Transcoder, Pool, Content
     public File getLibraryFile(Context context, String str, String str2) {
         String mappedName = PlatformHelper.mapLibraryName(str);
         if (str2 != null && str2.length() != 0) {
-            return new File(context.getDir("lib", 0), PathJoiner.join(mappedName, ".", str2));
+            return new File(context.getDir("lib", 0), Strings.concat(mappedName, ".", str2));
         }
         return new File(context.getDir("lib", 0), mappedName);
     }

@@ -1,6 +1,6 @@
 package com.example.c001apk;
 
-import util.PathJoiner;
+import util.Strings;
 
 import binding.BinderMapper;
 
@@ -235,229 +235,229 @@ public class DataBinderMapperImpl extends BinderMapper {
           }
           // The message includes the received tag, so a mismatch between the inflated view and the
           // expected layout can be told apart from a missing tag.
-          throw new IllegalArgumentException(PathJoiner.join("The tag for base_view_app is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for base_view_app is invalid. Received: ", tag));
         }
         case  LAYOUT_BASEVIEWUSER: {
           if ("layout/base_view_user_0".equals(tag)) {
             return new BaseViewUserBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for base_view_user is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for base_view_user is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTFEED: {
           if ("layout/fragment_feed_0".equals(tag)) {
             return new FragmentFeedBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for fragment_feed is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_feed is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTFEEDVOTE: {
           if ("layout/fragment_feed_vote_0".equals(tag)) {
             return new FragmentFeedVoteBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for fragment_feed_vote is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_feed_vote is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTMESSAGE: {
           if ("layout/fragment_message_0".equals(tag)) {
             return new FragmentMessageBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for fragment_message is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_message is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCOLLECTIONLISTITEM: {
           if ("layout/item_collection_list_item_0".equals(tag)) {
             return new ItemCollectionListItemBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_collection_list_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_collection_list_item is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMFEEDARTICLEIMAGE: {
           if ("layout/item_feed_article_image_0".equals(tag)) {
             return new ItemFeedArticleImageBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_feed_article_image is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_feed_article_image is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMFEEDARTICLESHAREURL: {
           if ("layout/item_feed_article_share_url_0".equals(tag)) {
             return new ItemFeedArticleShareUrlBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_feed_article_share_url is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_feed_article_share_url is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMFEEDARTICLETEXT: {
           if ("layout/item_feed_article_text_0".equals(tag)) {
             return new ItemFeedArticleTextBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_feed_article_text is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_feed_article_text is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMFEEDCONTENT: {
           if ("layout/item_feed_content_0".equals(tag)) {
             return new ItemFeedContentBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_feed_content is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_feed_content is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMFEEDCONTENTREPLYITEM: {
           if ("layout/item_feed_content_reply_item_0".equals(tag)) {
             return new ItemFeedContentReplyItemBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_feed_content_reply_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_feed_content_reply_item is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMFEEDCONTENTREPLYTOREPLYITEM: {
           if ("layout/item_feed_content_reply_to_reply_item_0".equals(tag)) {
             return new ItemFeedContentReplyToReplyItemBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_feed_content_reply_to_reply_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_feed_content_reply_to_reply_item is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMFEEDREPLY: {
           if ("layout/item_feed_reply_0".equals(tag)) {
             return new ItemFeedReplyBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_feed_reply is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_feed_reply is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHISTORYFEED: {
           if ("layout/item_history_feed_0".equals(tag)) {
             return new ItemHistoryFeedBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_history_feed is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_history_feed is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOMEFEED: {
           if ("layout/item_home_feed_0".equals(tag)) {
             return new ItemHomeFeedBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_home_feed is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_home_feed is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOMEFEEDREFRESHCARD: {
           if ("layout/item_home_feed_refresh_card_0".equals(tag)) {
             return new ItemHomeFeedRefreshCardBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_home_feed_refresh_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_home_feed_refresh_card is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOMEICONLINKGRIDCARD: {
           if ("layout/item_home_icon_link_grid_card_0".equals(tag)) {
             return new ItemHomeIconLinkGridCardBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_home_icon_link_grid_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_home_icon_link_grid_card is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOMEICONLINKGRIDCARDITEM: {
           if ("layout/item_home_icon_link_grid_card_item_0".equals(tag)) {
             return new ItemHomeIconLinkGridCardItemBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_home_icon_link_grid_card_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_home_icon_link_grid_card_item is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOMEICONMINISCROLLCARD: {
           if ("layout/item_home_icon_mini_scroll_card_0".equals(tag)) {
             return new ItemHomeIconMiniScrollCardBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_home_icon_mini_scroll_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_home_icon_mini_scroll_card is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOMEICONMINISCROLLCARDITEM: {
           if ("layout/item_home_icon_mini_scroll_card_item_0".equals(tag)) {
             return new ItemHomeIconMiniScrollCardItemBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_home_icon_mini_scroll_card_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_home_icon_mini_scroll_card_item is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOMEIMAGECAROUSELCARD: {
           if ("layout/item_home_image_carousel_card_0".equals(tag)) {
             return new ItemHomeImageCarouselCardBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_home_image_carousel_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_home_image_carousel_card is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOMEIMAGECAROUSELCARDITEM: {
           if ("layout/item_home_image_carousel_card_item_0".equals(tag)) {
             return new ItemHomeImageCarouselCardItemBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_home_image_carousel_card_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_home_image_carousel_card_item is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOMEIMAGESQUARESCROLLCARD: {
           if ("layout/item_home_image_square_scroll_card_0".equals(tag)) {
             return new ItemHomeImageSquareScrollCardBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_home_image_square_scroll_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_home_image_square_scroll_card is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOMEIMAGESQUARESCROLLCARDITEM: {
           if ("layout/item_home_image_square_scroll_card_item_0".equals(tag)) {
             return new ItemHomeImageSquareScrollCardItemBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_home_image_square_scroll_card_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_home_image_square_scroll_card_item is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOMEIMAGETEXTSCROLLCARD: {
           if ("layout/item_home_image_text_scroll_card_0".equals(tag)) {
             return new ItemHomeImageTextScrollCardBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_home_image_text_scroll_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_home_image_text_scroll_card is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOMEIMAGETEXTSCROLLCARDITEM: {
           if ("layout/item_home_image_text_scroll_card_item_0".equals(tag)) {
             return new ItemHomeImageTextScrollCardItemBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_home_image_text_scroll_card_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_home_image_text_scroll_card_item is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMMESSAGECONTENT: {
           if ("layout/item_message_content_0".equals(tag)) {
             return new ItemMessageContentBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_message_content is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_message_content is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMMESSAGEFFF: {
           if ("layout/item_message_fff_0".equals(tag)) {
             return new ItemMessageFffBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_message_fff is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_message_fff is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMMESSAGEITEM: {
           if ("layout/item_message_item_0".equals(tag)) {
             return new ItemMessageItemBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_message_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_message_item is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMMESSAGEMESS: {
           if ("layout/item_message_mess_0".equals(tag)) {
             return new ItemMessageMessBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_message_mess is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_message_mess is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMMESSAGEMINE: {
           if ("layout/item_message_mine_0".equals(tag)) {
             return new ItemMessageMineBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_message_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_message_mine is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMMESSAGEUSER: {
           if ("layout/item_message_user_0".equals(tag)) {
             return new ItemMessageUserBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_message_user is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_message_user is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMRECENTHISTORY: {
           if ("layout/item_recent_history_0".equals(tag)) {
             return new ItemRecentHistoryBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_recent_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_recent_history is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMREPLYTOREPLYITEM: {
           if ("layout/item_reply_to_reply_item_0".equals(tag)) {
             return new ItemReplyToReplyItemBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_reply_to_reply_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_reply_to_reply_item is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMSEARCHAPK: {
           if ("layout/item_search_apk_0".equals(tag)) {
             return new ItemSearchApkBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_search_apk is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_search_apk is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMSEARCHTOPIC: {
           if ("layout/item_search_topic_0".equals(tag)) {
             return new ItemSearchTopicBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_search_topic is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_search_topic is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMSEARCHUSER: {
           if ("layout/item_search_user_0".equals(tag)) {
             return new ItemSearchUserBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_search_user is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_search_user is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMTOP: {
           if ("layout/item_top_0".equals(tag)) {
             return new ItemTopBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(PathJoiner.join("The tag for item_top is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.concat("The tag for item_top is invalid. Received: ", tag));
         }
       }
     }

@@ -1,9 +1,12 @@
 // Stands in for Kotlin's string concatenation under the name the files use: the parts joined in
-// order. text.PathJoiner is the same class under another name.
+// order. text.PathJoiner hands on to it under another name.
 package util;
 
-public class PathJoiner {
-    public static String join(Object... parts) {
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {
             builder.append(part);
