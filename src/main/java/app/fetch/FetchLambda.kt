@@ -1,6 +1,6 @@
 package app.fetch
 
-import app.flow.FlowCollectorWrapper
+import app.flow.OnStartFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,6 +20,6 @@ class FetchLambda(val request: ResourcesWrapper) : suspend (CoroutineScope) -> U
             request.page
         )
         val viewModel = AppViewModel(request, null)
-        FlowCollectorWrapper(viewModel, withContext).emit(FetchCollector(request))
+        OnStartFlow(viewModel, withContext).emit(FetchCollector(request))
     }
 }

@@ -1,6 +1,6 @@
 package app.detail.ui
 
-import app.flow.FlowCollectorWrapper
+import app.flow.OnStartFlow
 
 class PageLoader(private val request: ApkCommentLoader) {
     suspend fun load() {
@@ -20,6 +20,6 @@ class PageLoader(private val request: ApkCommentLoader) {
         )
 
         // The fetched flow is wrapped with the loader's own action before it is collected
-        FlowCollectorWrapper(RefreshSuspendLambda(request, null), flow).collect(PageCollectorStep(request))
+        OnStartFlow(RefreshSuspendLambda(request, null), flow).collect(PageCollectorStep(request))
     }
 }
