@@ -21,7 +21,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The body runs immediately, and unit is returned whatever invokeSuspend produces.
-        RefreshSuspendLambda lambda = (RefreshSuspendLambda) (Object) create((FlowCollector) p1, (kotlin.coroutines.Continuation) p2);
+        RefreshSuspendLambda lambda = (RefreshSuspendLambda) create((FlowCollector) p1, (Continuation) p2);
         Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
