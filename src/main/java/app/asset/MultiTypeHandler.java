@@ -83,10 +83,10 @@ import navigation.NavMenuView;
 import appcenter.AppCenterCore;
 import appcenter.BaseService;
 
-import util.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 
-import async.DispatcherSet;
-import async.Launcher;
+import coroutines.DispatcherPool;
+import coroutines.Launcher;
 
 import encoding.EncodeOptions;
 import app.codec.CodecOptions;
@@ -105,7 +105,7 @@ import viewutil.ViewHelpers;
 
 import pool.BufferPool;
 
-import paths.PathJoiner;
+import collections.ListChecks;
 
 import home.TabReselectHandler;
 
@@ -244,7 +244,7 @@ public final class MultiTypeHandler
       return;
     }
     // Any element present is rejected
-    PathJoiner.rejectElement(iterator.next());
+    ListChecks.rejectElement(iterator.next());
     throw null;
   }
   
@@ -334,7 +334,7 @@ public final class MultiTypeHandler
       dialog.getReplyViewModel().refreshing = false;
       dialog.getReplyViewModel().loadingMore = true;
       ReplyViewModel replyViewModel = dialog.getReplyViewModel();
-      Launcher.launch(ViewModelKt.getViewModelScope(replyViewModel), DispatcherSet.background, new ReplyFetchBlock(replyViewModel, null), 2);
+      Launcher.launch(ViewModelKt.getViewModelScope(replyViewModel), DispatcherPool.IO, new ReplyFetchBlock(replyViewModel, null), 2);
       return;
     }
     case 11: 
@@ -505,7 +505,7 @@ public final class MultiTypeHandler
           NavBar navView = activity.navView;
           if (navView == null)
           {
-            ArrayUtil.throwUninitialized("navView");
+            Intrinsics.throwUninitializedPropertyAccessException("navView");
             throw null;
           }
           int messageId = ResourceIds.navigation_message;

@@ -6,15 +6,15 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import strings.PathJoiner;
+import util.Strings;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Suspend block of arity 2 that shares the image saved in the app's external cache. It keeps
  * only the context, so create ignores the scope.
  */
-public final class ImageCacheWriter extends BaseSuspendLambda implements BiFunction {
+public final class ImageCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ImageCacheWriter(Context context, Continuation continuation) {
@@ -48,7 +48,7 @@ public final class ImageCacheWriter extends BaseSuspendLambda implements BiFunct
         // resolves the joined path as relative instead of under the cache.
         Context context = this.context;
         // Shares <external cache>/imageShare/<name>
-        ImageSaver.saveToFile(context, new File(context.getExternalCacheDir(), PathJoiner.join("imageShare/", ImageSaver.imageName)));
+        ImageSaver.saveToFile(context, new File(context.getExternalCacheDir(), Strings.concat("imageShare/", ImageSaver.imageName)));
         return Unit.INSTANCE;
     }
 }

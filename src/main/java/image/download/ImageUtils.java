@@ -101,11 +101,11 @@ import prefs.SummaryProvider;
 
 import insets.InsetsListener;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import bytes.SegmentBuffer;
 
-import lang.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import diskcache.CacheOutputStream;
 import diskcache.CacheStateException;
@@ -141,7 +141,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                 filtered.add(protocol);
             }
         }
-        ArrayList<String> output = new ArrayList<>(CollectionUtils.sizeOrDefault(filtered));
+        ArrayList<String> output = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Protocol protocol : filtered) {
             output.add(protocol.protocolName);
         }
@@ -612,7 +612,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
      */
     public static boolean isDalvik() {
         String property = System.getProperty("java.vm.name");
-        return ArrayUtil.areEqual("Dalvik", property);
+        return Intrinsics.areEqual("Dalvik", property);
     }
 
     /**

@@ -2,19 +2,19 @@ package app.detail.ui;
 
 import androidx.activity.ComponentActivity;
 import o00OoOO.OooO;
-import o00OoOOO.oo000o_2;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Returns the upstream value, or the fallback's value when upstream is missing or yields null.
  * Every kind behaves the same way.
  */
-public final class FallbackProvider extends oo000o_2 implements OooO {
+public final class FallbackProvider extends Lambda<Object> implements OooO {
     public final int kind;
     public final OooO upstream;
     public final ComponentActivity fallback;
 
-    public FallbackProvider(oo000o_2 function, ComponentActivity fallback, int i) {
+    public FallbackProvider(Lambda function, ComponentActivity fallback, int i) {
         super(0);
         this.kind = i;
         // The constructor casts to OooO, so a function that does not implement it fails here

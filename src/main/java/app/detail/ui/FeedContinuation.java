@@ -5,15 +5,15 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 import java.util.Iterator;
 import java.util.List;
 
-import o00Oo.OooOOO_2;
-import o00Oo0Oo.o000OOo_2;
-import o00Oo0oo.o0000O0O_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.BoxedResult;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of PageCollectorStep.collect between suspensions. The fields keep its locals and
  * its resume point in label.
  */
-public final class FeedContinuation extends OooOOO_2 {
+public final class FeedContinuation extends ContinuationImpl {
     public Object result;
     public PageCollectorStep step;
     public ApkCommentLoader loader;
@@ -23,7 +23,7 @@ public final class FeedContinuation extends OooOOO_2 {
     public int label;
     public final PageCollectorStep outer;
 
-    public FeedContinuation(PageCollectorStep pageCollectorStep, o0000O0O_2 continuation) {
+    public FeedContinuation(PageCollectorStep pageCollectorStep, Continuation continuation) {
         super(continuation);
         this.outer = pageCollectorStep;
     }
@@ -33,9 +33,9 @@ public final class FeedContinuation extends OooOOO_2 {
         this.result = p1;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        // collect receives a new o000OOo_2 rather than the resumed value. That value is read back
+        // collect receives a new BoxedResult rather than the resumed value. That value is read back
         // from result instead.
-        o000OOo_2 input = new o000OOo_2(null);
+        BoxedResult input = new BoxedResult(null);
         return this.outer.collect(input, this);
     }
 }

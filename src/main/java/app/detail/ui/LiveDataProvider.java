@@ -6,15 +6,15 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import o00Oo0o0.o000000O_2;
+import kotlin.collections.EmptyList;
 import o00OoOO.OooO;
-import o00OoOOO.oo000o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind returns the source's value cast to ViewModelStoreOwner, except kind 25, which expects
  * a List.
  */
-public final class LiveDataProvider extends oo000o_2 implements OooO {
+public final class LiveDataProvider extends Lambda<Object> implements OooO {
     public final int kind;
     public final OooO source;
 
@@ -92,9 +92,9 @@ public final class LiveDataProvider extends oo000o_2 implements OooO {
                     }
                     list = (List) this.source.OooO00o();
                 } catch (SSLPeerUnverifiedException unused) {
-                    // A peer verification failure yields the shared o000000O_2.OooO0Oo list
+                    // A peer verification failure yields the shared EmptyList.INSTANCE list
                     // instead of an exception.
-                    list = o000000O_2.OooO0Oo;
+                    list = EmptyList.INSTANCE;
                 }
                 return list;
             case 26:

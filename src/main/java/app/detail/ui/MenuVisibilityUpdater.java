@@ -10,12 +10,12 @@ import com.example.c001apk.ui.app.AppFragment;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ArrayUtil;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuVisibilityUpdater extends FunctionBase implements OneArgFunction {
+public final class MenuVisibilityUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final AppFragment fragment;
 
     public MenuVisibilityUpdater(AppFragment fragment) {
@@ -39,7 +39,7 @@ public final class MenuVisibilityUpdater extends FunctionBase implements OneArgF
                 boolean visible = false;
                 if (AppSettings.isLoggedIn()) {
                     HomeFeedResponse.Data data = fragment2.getViewModel().appData;
-                    visible = ArrayUtil.equal(data != null ? data.getEntityType() : null, "apk");
+                    visible = Intrinsics.areEqual(data != null ? data.getEntityType() : null, "apk");
                 }
                 menuItem.setVisible(visible);
             }

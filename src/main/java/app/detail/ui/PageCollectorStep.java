@@ -8,14 +8,12 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.YieldKt;
 
-import o00Oo0Oo.o000OOo_2;
-import o00Oo0oo.o0000O0O_2;
-import o00OooOO.o000O0_2;
+import results.BoxedResult;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects one fetched page into the loader: a failure goes to loader.error, an empty page ends
@@ -23,7 +21,7 @@ import o00OooOO.o000O0_2;
  * cancelled load stops, and then page moves on and tag is the last item's id. After a page and at
  * the end, listData gets the items. FeedContinuation keeps its state across the yields.
  */
-public final class PageCollectorStep implements o000O0_2 {
+public final class PageCollectorStep implements FlowCollector {
     public final ApkCommentLoader loader;
 
     public PageCollectorStep(ApkCommentLoader loader) {
@@ -31,7 +29,7 @@ public final class PageCollectorStep implements o000O0_2 {
     }
 
     @Override
-    public Object OooO0O0(Object value, Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return collect(value, continuation);
     }
 
@@ -41,23 +39,13 @@ public final class PageCollectorStep implements o000O0_2 {
             state = (FeedContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new FeedContinuation(this, continuation instanceof o0000O0O_2 ? (o0000O0O_2) continuation : new o0000O0O_2() {
-                @Override
-                public CoroutineContext getContext() {
-                    return continuation.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    continuation.resumeWith(result);
-                }
-            });
+            state = new FeedContinuation(this, continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (state.label) {
             case 0: {
                 ResultKt.throwOnFailure(state.result);
-                Object page = ((o000OOo_2) value).OooO00o;
+                Object page = ((BoxedResult) value).value;
                 state.step = this;
                 state.loader = loader;
                 if (page instanceof Throwable) {

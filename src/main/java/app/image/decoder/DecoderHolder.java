@@ -1,7 +1,7 @@
 package app.image.decoder;
 
 import common.DispatchRunnable;
-import common.PathJoiner;
+import util.Strings;
 
 import widget.DrawableManager;
 import widget.FontCallback;
@@ -166,13 +166,13 @@ import states.StateHolder;
 
 import tasks.TaskRunnable;
 
-import text.PrefsWriter;
+import text.SizeMessages;
 
 import tracking.Tracker;
 
 import transcode.Transcoder;
 
-import util.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import zip.ArchiveSource;
 import zip.ZipEntryHolder;
@@ -268,7 +268,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
         try {
             // A layout equal to the one last stored for this activity is not forwarded again. The
             // weak keys drop entries once an activity is collected.
-            if (ArrayUtil.areEqual(layoutInfo, map.get(activity))) {
+            if (Intrinsics.areEqual(layoutInfo, map.get(activity))) {
                 return;
             }
             map.put(activity, layoutInfo);
@@ -644,12 +644,12 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                 savedStateFactory = null;
             }
             if (savedStateFactory != null) {
-                ArrayUtil.checkNotNull(existing);
+                Intrinsics.checkNotNull(existing);
 
                 androidx.lifecycle.Lifecycle lifecycle = savedStateFactory.lifecycle;
                 if (lifecycle != null) {
                     StateRegistry registry = savedStateFactory.savedStateRegistry;
-                    ArrayUtil.checkNotNull(registry);
+                    Intrinsics.checkNotNull(registry);
 
                     HashMap hashMap = existing.mBagOfTags;
                     if (hashMap != null) {
@@ -716,7 +716,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
         // it cannot read the size, which also fails here.
         if (outWidth <= 1 || options.outHeight <= 1) {
             Locale locale = Locale.US;
-            String message = PrefsWriter.format(outWidth, options.outHeight,
+            String message = SizeMessages.format(outWidth, options.outHeight,
                     "Image width or height less than or equal to 1px. imageSize: ", "x");
             DecodeUtils.logError(request, dataSource, "ImageDecoder", message, null);
             throw new DecodeException(message, 15);
@@ -1141,7 +1141,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
     public File getLibraryFile(Context context, String str, String str2) {
         String mappedName = PlatformHelper.mapLibraryName(str);
         if (str2 != null && str2.length() != 0) {
-            return new File(context.getDir("lib", 0), PathJoiner.join(mappedName, ".", str2));
+            return new File(context.getDir("lib", 0), Strings.concat(mappedName, ".", str2));
         }
         return new File(context.getDir("lib", 0), mappedName);
     }

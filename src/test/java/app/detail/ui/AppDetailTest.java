@@ -72,7 +72,7 @@ public class AppDetailTest {
         }
     };
 
-    private static final class Given extends o00OoOOO.oo000o_2 implements o00OoOO.OooO {
+    private static final class Given extends kotlin.jvm.internal.Lambda<Object> implements o00OoOO.OooO {
         private final Object value;
 
         Given(Object value) {
@@ -192,7 +192,7 @@ public class AppDetailTest {
             assertEquals(4, loader.count);
             // A disabled loader shows no loading state.
             loader.errorLogger.setValue(null);
-            new RefreshSuspendLambda(loader, null).OooO0oO(null, DONE);
+            new RefreshSuspendLambda(loader, null).invoke(null, DONE);
             assertNull(loader.errorLogger.getValue());
         } finally {
             server.stop();
