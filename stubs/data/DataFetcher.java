@@ -5,14 +5,14 @@ package data;
 import java.io.IOException;
 import java.io.InputStream;
 
-import callback.CommentCountLambda;
+import callback.SourceTracker;
 import decode.DataFetchException;
 import decode.DecodeOptions;
 import descriptor.AssetFdResult;
 import source.DataSource;
 
 public interface DataFetcher {
-    AssetFdResult open2(String sourceKey, String signature, DecodeOptions options, CommentCountLambda tracker) throws IOException, DataFetchException;
+    AssetFdResult open2(String sourceKey, String signature, DecodeOptions options, SourceTracker tracker) throws IOException, DataFetchException;
 
     DataSource getLocation();
 

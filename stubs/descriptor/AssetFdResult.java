@@ -7,7 +7,7 @@ import android.content.res.AssetFileDescriptor;
 import java.io.Closeable;
 import java.io.IOException;
 
-import callback.CommentCountLambda;
+import callback.SourceTracker;
 import decode.DecodeOptions;
 
 public final class AssetFdResult implements Closeable {
@@ -15,7 +15,7 @@ public final class AssetFdResult implements Closeable {
     public String sourceKey;
     public String signature;
     public DecodeOptions options;
-    public CommentCountLambda callback;
+    public SourceTracker callback;
 
     public AssetFdResult(AssetFileDescriptor descriptor) {
         this.descriptor = descriptor;

@@ -6,7 +6,7 @@ import java.io.File;
 import app.image.decoder.DecoderHolder;
 import app.profile.installer.TypedCallbackHolder;
 import datasource.DataSource;
-import errors.CommentCountLambda;
+import errors.DownloadException;
 import image.download.ImageUtils;
 import net.lanrorel.mojito.view.sketch.core.Sketch;
 import request.CanceledException;
@@ -41,7 +41,7 @@ public enum UriModels {
                 return new DataSource((File) snapshot.tertiary, from);
             }
             return new DataSource((byte[]) result.secondary, from);
-        } catch (CommentCountLambda | CanceledException e) {
+        } catch (DownloadException | CanceledException e) {
             throw new SourceException("Download failed: " + request.uri, e);
         }
     }

@@ -6,7 +6,7 @@ import android.content.res.AssetManager;
 import java.io.IOException;
 import java.io.InputStream;
 
-import callback.CommentCountLambda;
+import callback.SourceTracker;
 
 import decode.DataFetchException;
 import decode.DecodeOptions;
@@ -23,7 +23,7 @@ public final class AssetDataFetcher implements DataFetcher {
    public String assetPath;
 
    @Override
-   public AssetFdResult open2(String sourceKey, String signature, DecodeOptions options, CommentCountLambda tracker) throws IOException, DataFetchException {
+   public AssetFdResult open2(String sourceKey, String signature, DecodeOptions options, SourceTracker tracker) throws IOException, DataFetchException {
       AssetManager am = this.context.getAssets();
       FdTracker.track();
       AssetFdResult fd = new AssetFdResult(am.openFd(this.assetPath));

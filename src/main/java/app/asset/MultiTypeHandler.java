@@ -60,7 +60,7 @@ import cache.SizedCache;
 
 import bitmap.HeaderReader;
 import bitmap.EndOfStreamException;
-import bitmap.ResourcesWrapper;
+import bitmap.LazyBitmapDrawableResource;
 
 import transcode.Transcoder;
 
@@ -597,7 +597,7 @@ public final class MultiTypeHandler
     if (resource == null) {
       return null;
     }
-    return new ResourcesWrapper((Resources)target, resource);
+    return new LazyBitmapDrawableResource((Resources)target, resource);
   }
   
   @Override

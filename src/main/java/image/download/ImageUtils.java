@@ -83,7 +83,7 @@ import app.profile.installer.DiskCache;
 import app.profile.installer.ZipEntryHolder;
 import app.profile.installer.TypedCallbackHolder;
 
-import errors.CommentCountLambda;
+import errors.DownloadException;
 import errors.RedirectException;
 
 import request.CacheableRequest;
@@ -221,7 +221,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
             String uri,
             DownloadConfig configuration,
             DiskCache diskCache,
-            String diskCacheKey) throws IOException, CanceledException, CommentCountLambda, RedirectException {
+            String diskCacheKey) throws IOException, CanceledException, DownloadException, RedirectException {
         request.setStatus(7);
         URL url = new URL(uri);
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
@@ -260,7 +260,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                 String msg = DebugLog.formatMessage(tag, errorMsg, null);
                 Log.w("Sketch", msg, e);
             }
-            throw new CommentCountLambda(3, errorMsg, e);
+            throw new DownloadException(3, errorMsg, e);
         }
 
         if (code != 200) {
@@ -300,7 +300,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                     + ". "
                     + taskName;
             DebugLog.error("ImageDownloader", errorMsg);
-            throw new CommentCountLambda(errorMsg, 4);
+            throw new DownloadException(errorMsg, 4);
         }
 
         InputStream inputStream = null;
@@ -345,7 +345,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                         + ". "
                         + taskName;
                 DebugLog.errorWithCause("ImageDownloader", errorMsg, e);
-                throw new CommentCountLambda(9, errorMsg, e);
+                throw new DownloadException(9, errorMsg, e);
             }
         } else {
             outputStream = new ByteArrayOutputStream();
@@ -372,7 +372,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                     + ". "
                     + taskName;
             DebugLog.errorWithCause("ImageDownloader", errorMsg, e);
-            throw new CommentCountLambda(8, errorMsg, e);
+            throw new DownloadException(8, errorMsg, e);
         } catch (CanceledException e) {
             if (diskCacheEditor != null) {
                 diskCacheEditor.abort();
@@ -398,7 +398,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                     taskName);
             DebugLog.error("ImageDownloader", readFullyError);
 
-            throw new CommentCountLambda(readFullyError, 7);
+            throw new DownloadException(readFullyError, 7);
         }
 
         if (diskCacheEditor != null) {
@@ -411,7 +411,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                         + ". "
                         + taskName;
                 DebugLog.errorWithCause("ImageDownloader", errorMsg, e);
-                throw new CommentCountLambda(6, errorMsg, e);
+                throw new DownloadException(6, errorMsg, e);
             }
         }
 
@@ -439,7 +439,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                         + ". "
                         + taskName;
                 DebugLog.error("ImageDownloader", errorMsg);
-                throw new CommentCountLambda(errorMsg, 10);
+                throw new DownloadException(errorMsg, 10);
             }
 
             if (DebugLog.isLoggable(65538)) {
@@ -513,7 +513,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
      * read, and the download always runs.
      */
     public static DecoderHolder fetchImage(DownloadRequest request)
-            throws CommentCountLambda, CanceledException {
+            throws DownloadException, CanceledException {
         DiskCache diskCache = request.owner.configuration.diskCache;
         String diskCacheKey = request.getDiskCacheKey();
         ReentrantLock diskCacheEditLock =
@@ -677,13 +677,13 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
     /**
      * Loops only to follow a redirect; every other outcome returns or throws on the first attempt.
      * If the request is already canceled, any failure, including CanceledException, is rethrown as
-     * CommentCountLambda(5). Otherwise CanceledException and CommentCountLambda pass through, and
+     * DownloadException(5). Otherwise CanceledException and DownloadException pass through, and
      * anything else is wrapped.
      */
     public static DecoderHolder downloadWithRetry(
             DownloadRequest request,
             DiskCache diskCache,
-            String diskCacheKey) throws CommentCountLambda, CanceledException {
+            String diskCacheKey) throws DownloadException, CanceledException {
         DownloadConfig configuration = request.owner.configuration.downloader;
         String uri = request.uri;
 
@@ -707,14 +707,14 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                             Log.d("Sketch", msg, e);
                         }
                     }
-                    throw new CommentCountLambda(5, errorMsg, e);
+                    throw new DownloadException(5, errorMsg, e);
                 }
 
                 boolean isTimeout = e instanceof SocketTimeoutException;
                 if (e instanceof CanceledException) {
                     throw (CanceledException) e;
-                } else if (e instanceof CommentCountLambda) {
-                    throw (CommentCountLambda) e;
+                } else if (e instanceof DownloadException) {
+                    throw (DownloadException) e;
                 } else {
                     String errorMsg = "Download failed. " +
                             ThreadNames.current()
@@ -725,7 +725,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                         String msg = DebugLog.formatMessage(tag, errorMsg, null);
                         Log.w("Sketch", msg, e);
                     }
-                    throw new CommentCountLambda(11, errorMsg, e);
+                    throw new DownloadException(11, errorMsg, e);
                 }
             }
         }

@@ -19,7 +19,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import errors.CommentCountLambda;
+import errors.DownloadException;
 import net.lanrorel.mojito.view.sketch.core.Sketch;
 import request.ImageFrom;
 import request.LoadOptions;
@@ -113,7 +113,7 @@ public class ImageDownloadTest {
         try {
             ImageUtils.fetchImage(request("/gone", false));
             fail();
-        } catch (CommentCountLambda e) {
+        } catch (DownloadException e) {
             assertEquals(4, e.code);
         }
         // The downloader's own redirect handling sees the 302 only where the connection does not
@@ -122,7 +122,7 @@ public class ImageDownloadTest {
         try {
             ImageUtils.fetchImage(request("/self", false));
             fail();
-        } catch (CommentCountLambda e) {
+        } catch (DownloadException e) {
             assertEquals(4, e.code);
             assertEquals(1, selfRedirects.get());
         } finally {

@@ -41,7 +41,7 @@ import display.DisplayCallback;
 import display.DisplayHelper;
 import display.ImageDisplayOptions;
 
-import disk.AppViewModel;
+import disk.Stopwatch;
 import disk.CacheEditException;
 import disk.CacheEntry;
 import disk.CacheEntryException;
@@ -53,7 +53,7 @@ import disk.OutputStreamHolder;
 import view.DisplayImageView;
 import view.ViewFunction;
 
-import executor.FileDescriptorHolder;
+import executor.NamedThreadFactory;
 
 import block.Block;
 import block.BlockManager;
@@ -61,7 +61,7 @@ import block.DecodeError;
 
 import displayer.BlockDisplayer;
 
-import dimen.DimenUtil;
+import timing.TimeToLive;
 
 import timing.TimedStore;
 
@@ -501,7 +501,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                 helper.uriModel = str != null ? UriModels.match(sketch, str) : null;
                 helper.imageHost = imageHost;
                 if (SketchLog.isLoggable(262146)) {
-                    AppViewModel timer = AppViewModel.getInstance();
+                    Stopwatch timer = Stopwatch.getInstance();
                     timer.label = "DisplayHelper. display use time";
                     long currentTimeMillis = System.currentTimeMillis();
                     timer.lastTime = currentTimeMillis;
@@ -510,14 +510,14 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                 }
                 ViewFunction functions = ((DisplayImageView) helper.imageHost).getFunctions().primary;
                 if (SketchLog.isLoggable(262146)) {
-                    AppViewModel.getInstance().record("onReadyDisplay");
+                    Stopwatch.getInstance().record("onReadyDisplay");
                 }
                 helper.viewInfo.bind(imageHost, sketch);
                 DisplayImageView imageView = (DisplayImageView) imageHost;
                 ImageDisplayOptions options = imageView.getOptions();
                 helper.options.copyFrom(options);
                 if (SketchLog.isLoggable(262146)) {
-                    AppViewModel.getInstance().record("init");
+                    Stopwatch.getInstance().record("init");
                 }
                 helper.displayListener = imageView.getDisplayListener();
                 helper.downloadProgressListener = imageView.getDownloadProgressListener();
@@ -708,9 +708,9 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
      * No core threads, no upper limit, and idle threads end after 60 seconds. The SynchronousQueue
      * holds no tasks, so each task starts a new thread whenever none is idle.
      */
-    public TypedCallbackHolder(FileDescriptorHolder fileDescriptorHolder) {
+    public TypedCallbackHolder(NamedThreadFactory threadFactory) {
         this.kind = 10;
-        this.target = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), fileDescriptorHolder);
+        this.target = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), threadFactory);
     }
 
     /**
@@ -722,7 +722,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
         switch (i) {
             case 9:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                this.target = new TimedStore(DimenUtil.DEFAULT, timeUnit);
+                this.target = new TimedStore(TimeToLive.DEFAULT, timeUnit);
                 return;
             case 11:
                 this.target = new LinkedHashSet();

@@ -17,7 +17,7 @@ import search.SearchResultFragmentInjector;
 import component.ComponentHolder;
 
 import wrapper.ComponentManager;
-import wrapper.ResourcesWrapper;
+import wrapper.FragmentContextWrapper;
 
 import util.ContextChecks;
 
@@ -30,7 +30,7 @@ import factory.FragmentFactories;
  * component the first time the fragment attaches.
  */
 public abstract class Hilt_SearchResultFragment extends BasePagerFragment implements ComponentHolder {
-  public ResourcesWrapper componentContext;
+  public FragmentContextWrapper componentContext;
   
   public boolean isHiltContext;
   
@@ -103,7 +103,7 @@ public abstract class Hilt_SearchResultFragment extends BasePagerFragment implem
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this fragment get a context built around the fragment, not the bare
     // inflater context.
-    return inflater.cloneInContext(new ResourcesWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }
   
   /**
@@ -113,7 +113,7 @@ public abstract class Hilt_SearchResultFragment extends BasePagerFragment implem
   public final void inject() {
     if (this.componentContext == null) {
       Context context = super.getContext();
-      this.componentContext = new ResourcesWrapper(context, this);
+      this.componentContext = new FragmentContextWrapper(context, this);
       // getContext reads this flag to keep returning the wrapper after the host context is gone.
       this.isHiltContext = ContextChecks.hasComponent(super.getContext());
     } 

@@ -1,14 +1,14 @@
 // Stands in for Sketch's Stopwatch: one shared timer that records how long each step took.
 package disk;
 
-public final class AppViewModel {
-    private static final AppViewModel INSTANCE = new AppViewModel();
+public final class Stopwatch {
+    private static final Stopwatch INSTANCE = new Stopwatch();
     public String label;
     public long startTime;
     public long lastTime;
     public StringBuilder log;
 
-    public static AppViewModel getInstance() {
+    public static Stopwatch getInstance() {
         return INSTANCE;
     }
 

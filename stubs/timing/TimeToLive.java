@@ -1,9 +1,9 @@
 // Stands in for a library's default time-to-live, counted in the unit it is paired with.
-package dimen;
+package timing;
 
-public final class DimenUtil {
+public final class TimeToLive {
     public static final long DEFAULT = 1L;
 
-    private DimenUtil() {
+    private TimeToLive() {
     }
 }

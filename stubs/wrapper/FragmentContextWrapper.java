@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import fragments.FragmentNode;
 
-public final class ResourcesWrapper extends ContextWrapper {
+public final class FragmentContextWrapper extends ContextWrapper {
     public final FragmentNode fragment;
     private LayoutInflater inflater;
 
-    public ResourcesWrapper(Context base, FragmentNode fragment) {
+    public FragmentContextWrapper(Context base, FragmentNode fragment) {
         super(base);
         this.fragment = fragment;
     }
 
-    public ResourcesWrapper(LayoutInflater baseInflater, FragmentNode fragment) {
+    public FragmentContextWrapper(LayoutInflater baseInflater, FragmentNode fragment) {
         super(baseInflater.getContext());
         this.fragment = fragment;
         this.inflater = baseInflater.cloneInContext(this);

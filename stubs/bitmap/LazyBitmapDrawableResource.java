@@ -8,11 +8,11 @@ import android.graphics.drawable.BitmapDrawable;
 
 import engine.Resource;
 
-public final class ResourcesWrapper implements Resource {
+public final class LazyBitmapDrawableResource implements Resource {
     public final Resources resources;
     public final Resource bitmapResource;
 
-    public ResourcesWrapper(Resources resources, Resource bitmapResource) {
+    public LazyBitmapDrawableResource(Resources resources, Resource bitmapResource) {
         this.resources = resources;
         this.bitmapResource = bitmapResource;
     }

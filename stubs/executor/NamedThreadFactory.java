@@ -4,11 +4,11 @@ package executor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FileDescriptorHolder implements ThreadFactory {
+public final class NamedThreadFactory implements ThreadFactory {
     private final AtomicInteger count = new AtomicInteger();
     private final String name;
 
-    public FileDescriptorHolder(String name) {
+    public NamedThreadFactory(String name) {
         this.name = name;
     }
 
