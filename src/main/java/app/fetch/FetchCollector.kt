@@ -8,7 +8,7 @@ import results.BoxedResult
  * Collects one fetched page into the request: a failure's message is kept as its error; otherwise
  * the page's items are added, and an empty page is the last. The page is then told.
  */
-class FetchCollector(private val request: ResourcesWrapper) : FlowCollector<BoxedResult> {
+class FetchCollector(private val request: FetchViewModel) : FlowCollector<BoxedResult> {
     override suspend fun emit(value: BoxedResult) {
         when (val page = value.value) {
             is Throwable -> request.error = page.message.toString()

@@ -6,20 +6,20 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Implements a suspend function type, so instances can be passed as coroutine blocks.
  */
-class FetchLambda(val request: ResourcesWrapper) : suspend (CoroutineScope) -> Unit {
+class FetchLambda(val request: FetchViewModel) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The scope argument goes unused here.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val withContext = request.api.fetch(
+        val page = request.api.fetch(
             request.keyword.toString(),
             request.sortOrder.toString(),
             null,
             request.path,
             request.page
         )
-        val viewModel = AppViewModel(request, null)
-        OnStartFlow(viewModel, withContext).emit(FetchCollector(request))
+        val startAction = FetchStartAction(request, null)
+        OnStartFlow(startAction, page).emit(FetchCollector(request))
     }
 }

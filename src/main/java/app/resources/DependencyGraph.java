@@ -8,7 +8,7 @@ import dagger.internal.Provider;
  * The singleton component: one memoized provider per kind 1 row of ServiceProvider, named as
  * ServiceProvider reads them; field i wraps row i.
  */
-public final class DependencyGraph implements DimenUtil {
+public final class DependencyGraph implements ApplicationInjector {
     public final ApplicationContextModule applicationContextModule;
     public final Provider blackListRepositoryProvider;
     public final Provider userBlackListDaoProvider;

@@ -42,7 +42,7 @@ public final class FileExistsToast extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume value, so the toast never shows after a failure.
         ResultKt.throwOnFailure(obj);
-        DimenUtil.showToast(this.context, "文件已存在");
+        ToastUtil.showToast(this.context, "文件已存在");
         return Unit.INSTANCE;
     }
 }

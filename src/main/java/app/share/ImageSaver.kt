@@ -55,7 +55,7 @@ object ImageSaver {
         }
         val saved = withContext(Dispatchers.IO) { download(url, file) }
         if (!saved || isLast) {
-            withContext(Dispatchers.Main) { DimenUtil.showToast(context, if (saved) "保存成功" else "保存失败") }
+            withContext(Dispatchers.Main) { ToastUtil.showToast(context, if (saved) "保存成功" else "保存失败") }
         }
     }
 

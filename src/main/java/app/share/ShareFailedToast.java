@@ -42,7 +42,7 @@ public final class ShareFailedToast extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume value, so the toast never shows after a failure.
         ResultKt.throwOnFailure(obj);
-        DimenUtil.showToast(this.context, "分享失败");
+        ToastUtil.showToast(this.context, "分享失败");
         return Unit.INSTANCE;
     }
 }

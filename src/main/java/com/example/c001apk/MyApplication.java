@@ -13,7 +13,7 @@ import com.microsoft.appcenter.crashes.Crashes;
 import app.asset.MultiTypeHandler;
 
 import app.resources.CrashHandler;
-import app.resources.DimenUtil;
+import app.resources.ApplicationInjector;
 
 import app.share.AppSettings;
 
@@ -88,7 +88,7 @@ public final class MyApplication extends Application implements ComponentOwner {
     public final void ensureInjected() {
         if (!this.initialized) {
             this.initialized = true;
-            ((DimenUtil) this.componentManager.getComponent()).getClass();
+            ((ApplicationInjector) this.componentManager.getComponent()).getClass();
         }
         super.onCreate();
     }

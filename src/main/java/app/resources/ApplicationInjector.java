@@ -1,5 +1,5 @@
 package app.resources;
 
 /** What the application's component is seen as (MyApplication casts its component to it). */
-public interface DimenUtil {
+public interface ApplicationInjector {
 }

@@ -15,13 +15,13 @@ import repository.NetworkRepository;
  * The request of FetchLambda and the at-topic search's view model: what path names (the topics)
  * found for keyword in sortOrder, page by page; a refresh asks for page 1 again.
  */
-public final class ResourcesWrapper extends PageListViewModel {
+public final class FetchViewModel extends PageListViewModel {
     public final Api api;
     public final String keyword;
     public final String sortOrder;
     public final String path;
 
-    public ResourcesWrapper(NetworkRepository repository, String keyword, String sortOrder, String path) {
+    public FetchViewModel(NetworkRepository repository, String keyword, String sortOrder, String path) {
         // The pages come from api's search, not from a list link.
         super(repository, null);
         this.api = new Api(repository);

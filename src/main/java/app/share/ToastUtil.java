@@ -3,8 +3,8 @@ package app.share;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class DimenUtil {
-    private DimenUtil() {
+public final class ToastUtil {
+    private ToastUtil() {
     }
 
     public static void showToast(Context context, String text) {
