@@ -56,20 +56,20 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) this.target;
                 // The offset is stored before the children move, because collapsedOffset below
                 // reads it back.
-                collapsingToolbarLayout.OooOoo0 = i;
-                InsetsSnapshot insets = collapsingToolbarLayout.OooOooO;
+                collapsingToolbarLayout.currentOffset = i;
+                InsetsSnapshot insets = collapsingToolbarLayout.topInset;
                 int insetTop = insets != null ? insets.getTopInset() : 0;
                 int childCount = collapsingToolbarLayout.getChildCount();
                 for (int i2 = 0; i2 < childCount; i2++) {
                     View childAt = collapsingToolbarLayout.getChildAt(i2);
                     CollapseLayoutParams layoutParams = (CollapseLayoutParams) childAt.getLayoutParams();
-                    OffsetHelper offsetHelper = CollapsingToolbarLayout.OooO0O0(childAt);
+                    OffsetHelper offsetHelper = CollapsingToolbarLayout.getViewOffsetHelper(childAt);
                     int i3 = layoutParams.collapseMode;
                     // Mode 1 pins the child: -i is clamped to 0..maxOffset so the child stays
                     // inside the layout. Example: height 300, baseTop 50, child 40, bottom margin
                     // 10 gives a maxOffset of 200.
                     if (i3 == 1) {
-                        OffsetHelper childOffsetHelper = CollapsingToolbarLayout.OooO0O0(childAt);
+                        OffsetHelper childOffsetHelper = CollapsingToolbarLayout.getViewOffsetHelper(childAt);
                         int maxOffset = collapsingToolbarLayout.getHeight() - childOffsetHelper.baseTop;
                         maxOffset = maxOffset - childAt.getHeight() - ((CollapseLayoutParams) childAt.getLayoutParams()).bottomMargin;
                         offsetHelper.applyOffset(MathSupport.clamp(-i, 0, maxOffset));
@@ -79,8 +79,8 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                         offsetHelper.applyOffset(Math.round((-i) * layoutParams.parallaxMultiplier));
                     }
                 }
-                collapsingToolbarLayout.OooO0Oo();
-                if (collapsingToolbarLayout.OooOOoo != null && insetTop > 0) {
+                collapsingToolbarLayout.updateScrimVisibility();
+                if (collapsingToolbarLayout.statusBarScrim != null && insetTop > 0) {
                     WeakHashMap weakHashMap = ViewSupport.viewMap;
                     collapsingToolbarLayout.postInvalidateOnAnimation();
                 }
@@ -92,10 +92,10 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 float f = minimumHeight;
                 // Capped at 1 so the scrim fraction never exceeds full.
                 float fMin = Math.min(1.0f, scrimVisibleHeightTrigger / f);
-                CollapsingTextState textState = collapsingToolbarLayout.OooOOO;
+                CollapsingTextState textState = collapsingToolbarLayout.collapsingTextHelper;
                 textState.scrimFraction = fMin;
                 textState.fadeThreshold = Interpolation.lerp(1.0f, fMin, 0.5f, fMin);
-                textState.collapsedOffset = (collapsingToolbarLayout.OooOoo0) + minimumHeight;
+                textState.collapsedOffset = (collapsingToolbarLayout.currentOffset) + minimumHeight;
                 // Example: offset -110 over 220 gives 0.5.
                 textState.setExpansionFraction(Math.abs(i) / f);
                 return;

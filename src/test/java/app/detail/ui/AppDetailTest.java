@@ -267,10 +267,10 @@ public class AppDetailTest {
         bar.onOffsetChanged(-100);
         assertEquals(100, pinned.getTop());
         assertEquals(50, parallax.getTop());
-        assertEquals(0f, toolbarLayout.OooOOO.collapsedAlpha, 1e-4f);
+        assertEquals(0f, toolbarLayout.collapsingTextHelper.collapsedAlpha, 1e-4f);
 
         bar.onOffsetChanged(-400);
-        assertEquals(1f, toolbarLayout.OooOOO.collapsedAlpha, 1e-4f);
+        assertEquals(1f, toolbarLayout.collapsingTextHelper.collapsedAlpha, 1e-4f);
         assertEquals(400, pinned.getTop());
         assertTrue(toolbarLayout.scrimsShown);
     }
