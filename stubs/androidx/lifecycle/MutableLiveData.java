@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.MutableLiveData: setValue, log (setValue on the main thread,
-// postValue elsewhere: the comment loaders call it from the IO dispatcher) and OooO0oo =
-// postValue, which sets the value on the main thread; the one implementation is LiveData.
+// postValue elsewhere: the comment loaders call it from the IO dispatcher) and postValue, which
+// sets the value on the main thread; the one implementation is LiveData.
 package androidx.lifecycle;
 
 public class MutableLiveData extends LiveData {
@@ -12,7 +12,7 @@ public class MutableLiveData extends LiveData {
         update(value);
     }
 
-    public void OooO0oo(Object value) {
+    public void postValue(Object value) {
         post(value);
     }
 }

@@ -54,7 +54,7 @@ public final class UserActionSyncLambda extends SuspendLambda implements Functio
         if (data != null && (action = data.getUserAction()) != null && (number = action.getFollow()) != null) {
             int iIntValue = number.intValue();
             // Each call posts a new Event, even when the value has not changed.
-            appViewModel.followState.OooO0oo(new Event(new Integer(iIntValue)));
+            appViewModel.followState.postValue(new Event(new Integer(iIntValue)));
         }
         return Unit.INSTANCE;
     }
