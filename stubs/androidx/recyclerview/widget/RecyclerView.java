@@ -26,7 +26,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** The child's item position, or -1 (NO_POSITION) when it is not in a RecyclerView. */
-    public static int Oooo0o0(View child) {
+    public static int getChildAdapterPosition(View child) {
         return child.getParent() instanceof RecyclerView ? ((RecyclerView) child.getParent()).indexOfChild(child) : -1;
     }
 

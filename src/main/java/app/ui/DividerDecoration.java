@@ -28,7 +28,7 @@ public final class DividerDecoration extends RecyclerView.ItemDecoration
         parent.getClass();
         int horizontalMargin = 15;
         int bottomMargin = 12;
-        int position = RecyclerView.Oooo0o0(view);
+        int position = RecyclerView.getChildAdapterPosition(view);
         int lastSpaced = this.dividerPosition;
         // items up to dividerPosition get margins, later ones a one-pixel line above
         if (position <= lastSpaced) {
@@ -51,7 +51,7 @@ public final class DividerDecoration extends RecyclerView.ItemDecoration
 
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
-            if (RecyclerView.Oooo0o0(child) > this.dividerPosition) {
+            if (RecyclerView.getChildAdapterPosition(child) > this.dividerPosition) {
                 // The rect runs from one pixel above the child's top to its top, which is the
                 // space the offset reserves. It spans the parent's width less its padding.
                 float top = (float)child.getTop() - 1;
