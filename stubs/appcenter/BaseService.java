@@ -13,7 +13,7 @@ public abstract class BaseService {
     public abstract String getServiceName();
 
     /** The preference key of the enabled flag. */
-    public String OooO0OO() {
+    public String getEnabledPreferenceKey() {
         return "enabled_" + getServiceName();
     }
 
@@ -22,7 +22,7 @@ public abstract class BaseService {
     }
 
     public boolean isInstanceEnabled() {
-        return Preferences.shared.getBoolean(OooO0OO(), true);
+        return Preferences.shared.getBoolean(getEnabledPreferenceKey(), true);
     }
 
     public synchronized boolean post(Runnable runnable, Runnable coreDisabledRunnable, Runnable serviceDisabledRunnable) {

@@ -81,7 +81,7 @@ public class AppCenterCallbacksTest {
         new MultiTypeHandler(26, Analytics.getInstance()).submitCrashLog(log);
         drain();
         assertEquals(List.of("before", "sent", "failed offline"), calls);
-        Preferences.shared.edit().putBoolean(Crashes.getInstance().OooO0OO(), false).commit();
+        Preferences.shared.edit().putBoolean(Crashes.getInstance().getEnabledPreferenceKey(), false).commit();
         crashes.submitCrashLog(log);
         drain();
         assertEquals(3, calls.size());

@@ -886,7 +886,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
      * "/name". An unset key counts as enabled.
      */
     public boolean isAnalyticsEnabled() {
-        String prefix = Analytics.getInstance().OooO0OO() + "/";
+        String prefix = Analytics.getInstance().getEnabledPreferenceKey() + "/";
         Pattern pattern = KeyPatterns.pattern;
         String key = prefix + ((String) this.primary).split("-")[0];
         return Preferences.shared.getBoolean(key, true);
