@@ -943,7 +943,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                     try {
                         entryHolder = ImageUtils.findLibraryEntry(context, supportedAbis, libraryName, this);
                         if (entryHolder == null) {
-                            throw new com.google.gson.o000oOoO_2(libraryName);
+                            throw new helpers.MissingLibraryException(libraryName);
                         }
                         int attempt = 0;
                         while (true) {

@@ -482,7 +482,7 @@ public abstract class StaticHelpers {
                 lazy = unsafeLazy;
             }
 
-            default -> throw new com.google.gson.o000oOoO_2(0);
+            default -> throw new kotlin.NoWhenBranchMatchedException();
         }
         return lazy;
     }

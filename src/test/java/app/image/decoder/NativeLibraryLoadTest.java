@@ -54,7 +54,7 @@ public class NativeLibraryLoadTest {
         try {
             new DecoderHolder(29).loadNativeLibrary(context, "demo", null);
             fail();
-        } catch (com.google.gson.o000oOoO_2 e) {
+        } catch (helpers.MissingLibraryException e) {
             assertEquals("libdemo.so", e.getMessage());
         }
     }
