@@ -886,7 +886,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
      * "/name". An unset key counts as enabled.
      */
     public boolean isAnalyticsEnabled() {
-        String prefix = Analytics.getInstance().OooO0OO() + "/";
+        String prefix = Analytics.getInstance().getEnabledPreferenceKey() + "/";
         Pattern pattern = KeyPatterns.pattern;
         String key = prefix + ((String) this.primary).split("-")[0];
         return Preferences.shared.getBoolean(key, true);
@@ -943,7 +943,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                     try {
                         entryHolder = ImageUtils.findLibraryEntry(context, supportedAbis, libraryName, this);
                         if (entryHolder == null) {
-                            throw new com.google.gson.o000oOoO_2(libraryName);
+                            throw new helpers.MissingLibraryException(libraryName);
                         }
                         int attempt = 0;
                         while (true) {
