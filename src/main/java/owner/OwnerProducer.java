@@ -3,11 +3,11 @@ package owner;
 import app.detail.ui.LiveDataValueProvider;
 
 import kotlin.Lazy;
-import o00OoOO.OooO;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** app.detail.ui.LiveDataValueProvider under the name the search pages use: it hands every call on. */
-public final class OwnerProducer extends Lambda<Object> implements OooO {
+public final class OwnerProducer extends Lambda<Object> implements Function0<Object> {
     private final LiveDataValueProvider provider;
 
     public OwnerProducer(Lazy owner, int kind) {
@@ -16,7 +16,7 @@ public final class OwnerProducer extends Lambda<Object> implements OooO {
     }
 
     @Override
-    public Object OooO00o() {
-        return provider.OooO00o();
+    public Object invoke() {
+        return provider.invoke();
     }
 }

@@ -6,14 +6,14 @@ import com.example.c001apk.ui.search.SearchContentFragment;
 
 import java.math.BigInteger;
 
-import o00OoOO.OooO;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A merged Function0: kind picks the job. 1: the comparison value of an app.util.SemanticVersion,
  * major << 64 | minor << 32 | patch. 25: a SearchContentFragment's view-model factory, which asks
  * its presenter for the view model of the keyword and type in the fragment's arguments.
  */
-public final class ValueProducer implements OooO {
+public final class ValueProducer implements Function0<Object> {
     public final int kind;
     public final Object primary;
 
@@ -23,7 +23,7 @@ public final class ValueProducer implements OooO {
     }
 
     @Override
-    public Object OooO00o() {
+    public Object invoke() {
         switch (this.kind) {
             case 1: {
                 SemanticVersion version = (SemanticVersion) this.primary;

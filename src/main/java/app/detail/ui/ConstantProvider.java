@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import o00OoOO.OooO;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import shared.SharedValue;
@@ -8,7 +8,7 @@ import shared.SharedValue;
 /**
  * Always returns the SharedValue given at construction. The kind never changes the result.
  */
-public final class ConstantProvider extends Lambda<Object> implements OooO {
+public final class ConstantProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SharedValue value;
 
@@ -20,7 +20,7 @@ public final class ConstantProvider extends Lambda<Object> implements OooO {
     }
 
     @Override
-    public final Object OooO00o() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.value;

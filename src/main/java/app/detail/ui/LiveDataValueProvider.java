@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
-import o00OoOO.OooO;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * HasDefaultViewModelProviderFactory path with a fallback. For example, kind 6 calls
  * getViewModelStore(), kind 7 checks the type, and kind 30 or -1 behaves like kind 7.
  */
-public final class LiveDataValueProvider extends Lambda<Object> implements OooO {
+public final class LiveDataValueProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Lazy source;
 
@@ -29,7 +29,7 @@ public final class LiveDataValueProvider extends Lambda<Object> implements OooO 
     }
 
     @Override
-    public final Object OooO00o() {
+    public final Object invoke() {
         switch (this.kind) {
             // The even-kind branches do no checking. A null value throws NullPointerException, and
             // a value of another type throws ClassCastException.

@@ -445,7 +445,7 @@ public abstract class StaticHelpers {
     }
 
     /** A lazy value made by the given function on first read. */
-    public static lazy.LazyHolder lazy(o00OoOO.OooO initializer) {
+    public static lazy.LazyHolder lazy(kotlin.jvm.functions.Function0<?> initializer) {
         return new lazy.LazyHolder(initializer);
     }
 

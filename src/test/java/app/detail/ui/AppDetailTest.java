@@ -72,7 +72,7 @@ public class AppDetailTest {
         }
     };
 
-    private static final class Given extends kotlin.jvm.internal.Lambda<Object> implements o00OoOO.OooO {
+    private static final class Given extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         private final Object value;
 
         Given(Object value) {
@@ -81,7 +81,7 @@ public class AppDetailTest {
         }
 
         @Override
-        public Object OooO00o() {
+        public Object invoke() {
             return value;
         }
     }
@@ -241,8 +241,8 @@ public class AppDetailTest {
     public void activityExtrasStandInWhenTheProducerGivesNone() {
         androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         MutableCreationExtras given = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
-        assertSame(given, new FallbackProvider(new Given(given), activity, 0).OooO00o());
-        assertSame(activity.getDefaultViewModelCreationExtras(), new FallbackProvider(new ConstantProvider(0, null), activity, 3).OooO00o());
+        assertSame(given, new FallbackProvider(new Given(given), activity, 0).invoke());
+        assertSame(activity.getDefaultViewModelCreationExtras(), new FallbackProvider(new ConstantProvider(0, null), activity, 3).invoke());
     }
 
     @Test
