@@ -17,9 +17,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import screens.ScreenHost;
 
-public class FragmentNode implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ScreenHost, shared.SharedValue {
+public class FragmentNode implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, shared.SharedValue {
     public Bundle arguments;
     public FragmentNode parentNode;
     public boolean superCalled;

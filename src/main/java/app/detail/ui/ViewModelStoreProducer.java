@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import screens.ScreenHost;
 
 /**
  * Zero-argument supplier for a screen's view model lookup; caseIndex only picks a switch branch,
@@ -15,10 +14,10 @@ import screens.ScreenHost;
  */
 public final class ViewModelStoreProducer extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
-    public final ScreenHost $this_viewModels;
+    public final HasDefaultViewModelProviderFactory $this_viewModels;
     public final Lazy $ownerProducer;
 
-    public ViewModelStoreProducer(ScreenHost fragment, Lazy ownerProducer, int i) {
+    public ViewModelStoreProducer(HasDefaultViewModelProviderFactory fragment, Lazy ownerProducer, int i) {
         // Arity 0 matches Function0, which takes no arguments.
         super(0);
         this.caseIndex = i;
@@ -45,7 +44,7 @@ public final class ViewModelStoreProducer extends Lambda<Object> implements Func
                 // only after a successful cast; a null result from it also falls through to the
                 // host. Whatever the host returns is passed back unchecked.
                 if (instance2 == null || (factory2 = instance2.getDefaultViewModelProviderFactory()) == null) {
-                    factory2 = $this_viewModels.OooOOO0();
+                    factory2 = $this_viewModels.getDefaultViewModelProviderFactory();
                 }
                 return factory2;
             case 1:
@@ -56,7 +55,7 @@ public final class ViewModelStoreProducer extends Lambda<Object> implements Func
                     instance4 = (HasDefaultViewModelProviderFactory) instance3;
                 }
                 if (instance4 == null || (factory3 = instance4.getDefaultViewModelProviderFactory()) == null) {
-                    factory3 = $this_viewModels.OooOOO0();
+                    factory3 = $this_viewModels.getDefaultViewModelProviderFactory();
                 }
                 return factory3;
             case 2:
@@ -67,7 +66,7 @@ public final class ViewModelStoreProducer extends Lambda<Object> implements Func
                     instance6 = (HasDefaultViewModelProviderFactory) instance5;
                 }
                 if (instance6 == null || (factory4 = instance6.getDefaultViewModelProviderFactory()) == null) {
-                    factory4 = $this_viewModels.OooOOO0();
+                    factory4 = $this_viewModels.getDefaultViewModelProviderFactory();
                 }
                 return factory4;
             case 3:
@@ -78,7 +77,7 @@ public final class ViewModelStoreProducer extends Lambda<Object> implements Func
                     instance8 = (HasDefaultViewModelProviderFactory) instance7;
                 }
                 if (instance8 == null || (factory5 = instance8.getDefaultViewModelProviderFactory()) == null) {
-                    factory5 = $this_viewModels.OooOOO0();
+                    factory5 = $this_viewModels.getDefaultViewModelProviderFactory();
                 }
                 return factory5;
             case 4:
@@ -89,7 +88,7 @@ public final class ViewModelStoreProducer extends Lambda<Object> implements Func
                     instance10 = (HasDefaultViewModelProviderFactory) instance9;
                 }
                 if (instance10 == null || (factory6 = instance10.getDefaultViewModelProviderFactory()) == null) {
-                    factory6 = $this_viewModels.OooOOO0();
+                    factory6 = $this_viewModels.getDefaultViewModelProviderFactory();
                 }
                 return factory6;
             case 5:
@@ -100,7 +99,7 @@ public final class ViewModelStoreProducer extends Lambda<Object> implements Func
                     instance12 = (HasDefaultViewModelProviderFactory) instance11;
                 }
                 if (instance12 == null || (factory7 = instance12.getDefaultViewModelProviderFactory()) == null) {
-                    factory7 = $this_viewModels.OooOOO0();
+                    factory7 = $this_viewModels.getDefaultViewModelProviderFactory();
                 }
                 return factory7;
             case 6:
@@ -111,7 +110,7 @@ public final class ViewModelStoreProducer extends Lambda<Object> implements Func
                     instance14 = (HasDefaultViewModelProviderFactory) instance13;
                 }
                 if (instance14 == null || (factory8 = instance14.getDefaultViewModelProviderFactory()) == null) {
-                    factory8 = $this_viewModels.OooOOO0();
+                    factory8 = $this_viewModels.getDefaultViewModelProviderFactory();
                 }
                 return factory8;
             case 7:
@@ -122,7 +121,7 @@ public final class ViewModelStoreProducer extends Lambda<Object> implements Func
                     instance16 = (HasDefaultViewModelProviderFactory) instance15;
                 }
                 if (instance16 == null || (factory9 = instance16.getDefaultViewModelProviderFactory()) == null) {
-                    factory9 = $this_viewModels.OooOOO0();
+                    factory9 = $this_viewModels.getDefaultViewModelProviderFactory();
                 }
                 return factory9;
             case 8:
@@ -133,7 +132,7 @@ public final class ViewModelStoreProducer extends Lambda<Object> implements Func
                     instance18 = (HasDefaultViewModelProviderFactory) instance17;
                 }
                 if (instance18 == null || (factory10 = instance18.getDefaultViewModelProviderFactory()) == null) {
-                    factory10 = $this_viewModels.OooOOO0();
+                    factory10 = $this_viewModels.getDefaultViewModelProviderFactory();
                 }
                 return factory10;
             case 9:
@@ -144,7 +143,7 @@ public final class ViewModelStoreProducer extends Lambda<Object> implements Func
                     instance20 = (HasDefaultViewModelProviderFactory) instance19;
                 }
                 if (instance20 == null || (factory11 = instance20.getDefaultViewModelProviderFactory()) == null) {
-                    factory11 = $this_viewModels.OooOOO0();
+                    factory11 = $this_viewModels.getDefaultViewModelProviderFactory();
                 }
                 return factory11;
             case 10:
@@ -155,7 +154,7 @@ public final class ViewModelStoreProducer extends Lambda<Object> implements Func
                     instance22 = (HasDefaultViewModelProviderFactory) instance21;
                 }
                 if (instance22 == null || (factory12 = instance22.getDefaultViewModelProviderFactory()) == null) {
-                    factory12 = $this_viewModels.OooOOO0();
+                    factory12 = $this_viewModels.getDefaultViewModelProviderFactory();
                 }
                 return factory12;
             case 11:
@@ -166,7 +165,7 @@ public final class ViewModelStoreProducer extends Lambda<Object> implements Func
                     instance24 = (HasDefaultViewModelProviderFactory) instance23;
                 }
                 if (instance24 == null || (factory13 = instance24.getDefaultViewModelProviderFactory()) == null) {
-                    factory13 = $this_viewModels.OooOOO0();
+                    factory13 = $this_viewModels.getDefaultViewModelProviderFactory();
                 }
                 return factory13;
             case 12:
@@ -177,7 +176,7 @@ public final class ViewModelStoreProducer extends Lambda<Object> implements Func
                     instance26 = (HasDefaultViewModelProviderFactory) instance25;
                 }
                 if (instance26 == null || (factory14 = instance26.getDefaultViewModelProviderFactory()) == null) {
-                    factory14 = $this_viewModels.OooOOO0();
+                    factory14 = $this_viewModels.getDefaultViewModelProviderFactory();
                 }
                 return factory14;
             // Any index outside 0 to 12, negative ones included, lands here and runs the same
@@ -190,7 +189,7 @@ public final class ViewModelStoreProducer extends Lambda<Object> implements Func
                     instance28 = (HasDefaultViewModelProviderFactory) instance27;
                 }
                 if (instance28 == null || (factory15 = instance28.getDefaultViewModelProviderFactory()) == null) {
-                    factory15 = $this_viewModels.OooOOO0();
+                    factory15 = $this_viewModels.getDefaultViewModelProviderFactory();
                 }
                 return factory15;
         }
