@@ -6,13 +6,14 @@ import java.math.BigInteger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.text.StringsKt;
 
 public final class SemanticVersion implements Comparable {
     public static final SemanticVersion INITIAL = new SemanticVersion(0, 1, 0, "");
-    public final LazyValue bigValue;
+    public final Lazy bigValue;
     public final int major;
     public final int minor;
     public final int patch;
@@ -26,14 +27,14 @@ public final class SemanticVersion implements Comparable {
         // The comparison value comes from this instance through the converter and is held in
         // bigValue until compareTo reads it.
         ValueProducer converterFunction = new ValueProducer(1, this);
-        LazyValue lazyValue = new LazyValue(converterFunction);
+        Lazy lazyValue = LazyKt.lazy(converterFunction);
         this.bigValue = lazyValue;
     }
 
     /**
      * Compares this object with the specified object for order using the lazy value.
      *
-     * @see LazyValue
+     * @see Lazy
      */
     @Override
     public final int compareTo(Object other) {

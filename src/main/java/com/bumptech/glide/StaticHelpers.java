@@ -444,11 +444,6 @@ public abstract class StaticHelpers {
         return AppResources.getDrawable(themedContext, drawableRes);
     }
 
-    /** A lazy value made by the given function on first read. */
-    public static lazy.LazyHolder lazy(kotlin.jvm.functions.Function0<?> initializer) {
-        return new lazy.LazyHolder(initializer);
-    }
-
     /**
      * Creates a lazy value holder for the given initializer, choosing the implementation by mode.
      */

@@ -44,7 +44,8 @@ import fragments.ViewOwner;
 
 import java.util.List;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import provider.LazyViewModel;
 
@@ -68,7 +69,7 @@ public class AppFragment extends BaseAppFragment<AppViewModel> {
     private final LazyViewModel viewModelLazy;
 
     public AppFragment() {
-        LazyHolder owner = new LazyHolder(new LiveDataProvider(new ConstantProvider(0, this), 0));
+        Lazy owner = LazyKt.lazy(new LiveDataProvider(new ConstantProvider(0, this), 0));
         viewModelLazy = new LazyViewModel(AppViewModel.class, new LiveDataValueProvider(owner, 0),
                 new ViewModelStoreProducer(this, owner, 0), new LiveDataValueProvider(owner, 1));
     }

@@ -9,18 +9,19 @@ import app.resources.ViewIds;
 import search.ExtraInitializer;
 import search.BaseBindingActivity;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import fragments.TransactionRecord;
 import fragments.FragmentRegistry;
 import fragments.FragmentNode;
 
 public final class SearchActivity extends BaseBindingActivity<BaseFragmentContainerBinding> {
-  public final LazyValue pageType;
+  public final Lazy pageType;
   
-  public final LazyValue pageParam;
+  public final Lazy pageParam;
   
-  public final LazyValue title;
+  public final Lazy title;
   
   /**
    * The three values are resolved lazily on first getValue, not while the activity is being
@@ -28,11 +29,11 @@ public final class SearchActivity extends BaseBindingActivity<BaseFragmentContai
    */
   public SearchActivity() {
     ExtraInitializer pageTypeInitializer = new ExtraInitializer(this, 1);
-    this.pageType = new LazyValue(pageTypeInitializer);
+    this.pageType = LazyKt.lazy(pageTypeInitializer);
     ExtraInitializer pageParamInitializer = new ExtraInitializer(this, 0);
-    this.pageParam = new LazyValue(pageParamInitializer);
+    this.pageParam = LazyKt.lazy(pageParamInitializer);
     ExtraInitializer titleInitializer = new ExtraInitializer(this, 2);
-    this.title = new LazyValue(titleInitializer);
+    this.title = LazyKt.lazy(titleInitializer);
   }
   
   @Override

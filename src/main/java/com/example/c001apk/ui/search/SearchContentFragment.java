@@ -2,7 +2,7 @@ package com.example.c001apk.ui.search;
 
 import provider.LazyViewModel;
 
-import com.bumptech.glide.StaticHelpers;
+import kotlin.LazyKt;
 
 import app.resources.SearchContentPresenter;
 
@@ -22,7 +22,7 @@ import search.OptionListenerHost;
 import search.OptionListener;
 import search.SearchContentViewModel;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
 
 import state.LoadState;
 
@@ -44,7 +44,7 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment<Sear
   public SearchContentFragment() {
     androidx.lifecycle.ValueProducer factoryProducer = new androidx.lifecycle.ValueProducer(25, this);
     ConstantProvider constantProvider = new ConstantProvider(12, this);
-    LazyHolder ownerLazy = StaticHelpers.lazy(new LiveDataProvider(constantProvider, 18));
+    Lazy ownerLazy = LazyKt.lazy(new LiveDataProvider(constantProvider, 18));
     KClass viewModelClass = Reflection.getOrCreateKotlinClass(SearchContentViewModel.class);
     OwnerProducer storeProducer = new OwnerProducer(ownerLazy, 6);
     OwnerProducer extrasProducer = new OwnerProducer(ownerLazy, 7);
