@@ -40,9 +40,9 @@ import contextres.ContextDrawables;
 import edge.EdgeEffectApi31;
 import edge.EdgeEffectPull;
 
-import enums.EnumOrdinals;
+import kotlin.LazyThreadSafetyMode;
 
-import functions.Initializer;
+import kotlin.jvm.functions.Function0;
 
 import http.Headers;
 
@@ -68,7 +68,7 @@ import properties.TypedProperty;
 import resources.ResourcesCache;
 import resources.ResourcesDrawables;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import themes.ThemedContext;
 
@@ -403,7 +403,7 @@ public abstract class StaticHelpers {
      */
     public static String stripQuery(String original) {
         java.util.regex.Pattern compiled = java.util.regex.Pattern.compile("\\?");
-        StringChecks.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         java.util.regex.Matcher matcher = compiled.matcher(original);
         final Collection<String> split;
         if (!matcher.find()) {
@@ -447,14 +447,14 @@ public abstract class StaticHelpers {
     /**
      * Creates a lazy value holder for the given initializer, choosing the implementation by mode.
      */
-    public static Lazy createLazy(@NonNull Initializer initializer) {
+    public static Lazy createLazy(@NonNull Function0<?> initializer) {
         final Lazy lazy;
 
 
         // Ordinal 0 gives a SynchronizedLazy, 1 a DimenUtil holder and 2 an UnsafeLazy. Each
         // starts with the UninitializedValue.INSTANCE sentinel until first read. Any other ordinal
         // throws.
-        switch (EnumOrdinals.ordinal(3)) {
+        switch (LazyThreadSafetyMode.NONE.ordinal()) {
             case 0 -> {
                 lazy = new SynchronizedLazy(initializer);
             }
@@ -496,7 +496,7 @@ public abstract class StaticHelpers {
         for (int i = 0; i < namesAndValues.length; i++) {
             final String name = namesAndValues[i];
             if (name == null) throw new IllegalArgumentException("Headers cannot be null".toString());
-            namesAndValues[i] = StringChecks.trim(name).toString();
+            namesAndValues[i] = StringsKt.trim(name).toString();
         }
 
         // Check for malformed headers.
