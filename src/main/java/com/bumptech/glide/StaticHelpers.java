@@ -48,7 +48,7 @@ import http.Headers;
 
 import okhttp3.internal.Util;
 
-import lazy.DimenUtil;
+import lazy.SafePublicationLazy;
 import lazy.Lazy;
 import lazy.SynchronizedLazy;
 import lazy.UninitializedValue;
@@ -451,7 +451,7 @@ public abstract class StaticHelpers {
         final Lazy lazy;
 
 
-        // Ordinal 0 gives a SynchronizedLazy, 1 a DimenUtil holder and 2 an UnsafeLazy. Each
+        // Ordinal 0 gives a SynchronizedLazy, 1 a SafePublicationLazy and 2 an UnsafeLazy. Each
         // starts with the UninitializedValue.INSTANCE sentinel until first read. Any other ordinal
         // throws.
         switch (LazyThreadSafetyMode.NONE.ordinal()) {
@@ -459,8 +459,8 @@ public abstract class StaticHelpers {
                 lazy = new SynchronizedLazy(initializer);
             }
             case 1 -> {
-                final DimenUtil publicationLazy =
-                        new DimenUtil();
+                final SafePublicationLazy publicationLazy =
+                        new SafePublicationLazy();
                 publicationLazy.initializer = initializer;
                 publicationLazy.value =
                         UninitializedValue.INSTANCE;

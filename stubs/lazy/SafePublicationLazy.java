@@ -4,8 +4,8 @@ package lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
-public class DimenUtil extends Lazy {
-    public DimenUtil() {
+public class SafePublicationLazy extends Lazy {
+    public SafePublicationLazy() {
         super(LazyThreadSafetyMode.PUBLICATION, null);
     }
 }
