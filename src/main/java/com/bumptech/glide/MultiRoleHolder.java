@@ -30,7 +30,7 @@ import component.Component;
 import disklru.CacheEntry;
 import disklru.DiskCache;
 
-import functions.ChangeCallback;
+import kotlin.jvm.functions.Function1;
 
 import registry.RegistryBuilder;
 
@@ -38,7 +38,7 @@ import tasks.TaskRunnable;
 
 import util.ValueSupplier;
 
-import common.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared holder whose role is chosen by {@link #kind}:
@@ -56,7 +56,7 @@ public final class MultiRoleHolder implements ValueSupplier {
      * With relayout true, each change to the value requests a layout; otherwise it only posts an
      * invalidate.
      */
-    public MultiRoleHolder(Object initialValue, ChangeCallback callback, boolean relayout, CheckableChipView view) {
+    public MultiRoleHolder(Object initialValue, Function1 callback, boolean relayout, CheckableChipView view) {
         this.kind = 4;
         this.secondary = callback;
         this.flag = relayout;
@@ -181,11 +181,11 @@ public final class MultiRoleHolder implements ValueSupplier {
      * the callback runs.
      */
     public void setValue(final Object value) {
-        if (ArrayUtil.areEqual(value, this.primary)) {
+        if (Intrinsics.areEqual(value, this.primary)) {
             return;
         }
         this.primary = value;
-        final ChangeCallback callback = (ChangeCallback) this.secondary;
+        final Function1 callback = (Function1) this.secondary;
         if (callback != null) {
             callback.invoke(value);
         }
