@@ -1,5 +1,5 @@
 // Stands in for Kotlin's string concatenation under the name the files use: the parts joined in
-// order. text.PathJoiner hands on to it under another name.
+// order.
 package util;
 
 public final class Strings {

@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 
-import text.PathJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogSerializer {
     @NonNull
@@ -64,7 +64,7 @@ public final class LogSerializer {
         LogFactory factory = (LogFactory) typeFactories.get(type);
         // An unregistered type fails with a JSONException naming it, before any entry is created.
         if (factory == null) {
-            type = PathJoiner.join("Unknown log type: ", type);
+            type = Intrinsics.stringPlus("Unknown log type: ", type);
 
             throw new JSONException(type);
         }
