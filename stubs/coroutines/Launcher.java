@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' launch (BuildersKt.launch$default).
+// Stands in for kotlinx.coroutines' launch$default: the files call it with scope, context, block and
+// the mask of defaulted arguments, a form the real launch (which takes a start mode) does not have.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;

@@ -85,7 +85,7 @@ import appcenter.BaseService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 
 import encoding.EncodeOptions;
@@ -334,7 +334,7 @@ public final class MultiTypeHandler
       dialog.getReplyViewModel().refreshing = false;
       dialog.getReplyViewModel().loadingMore = true;
       ReplyViewModel replyViewModel = dialog.getReplyViewModel();
-      Launcher.launch(ViewModelKt.getViewModelScope(replyViewModel), DispatcherPool.IO, new ReplyFetchBlock(replyViewModel, null), 2);
+      Launcher.launch(ViewModelKt.getViewModelScope(replyViewModel), Dispatchers.getIO(), new ReplyFetchBlock(replyViewModel, null), 2);
       return;
     }
     case 11: 

@@ -2,7 +2,7 @@ package app.fetch;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 
 import paging.PageListViewModel;
@@ -36,6 +36,6 @@ public final class ResourcesWrapper extends PageListViewModel {
             page = 1;
         }
         // Returns at once; FetchLambda runs on the IO dispatcher in this view model's scope.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), DispatcherPool.IO, new FetchLambda(this), 2);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new FetchLambda(this), 2);
     }
 }

@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 
 import listing.BaseCommentLoader;
@@ -32,6 +32,6 @@ public final class ApkCommentLoader extends BaseCommentLoader {
     public final void loadComments() {
         // Returns at once; CommentCountLambda runs on the IO dispatcher in the scope taken from
         // this loader.
-        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), DispatcherPool.IO, new CommentCountLambda(this, null), 2);
+        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new CommentCountLambda(this, null), 2);
     }
 }

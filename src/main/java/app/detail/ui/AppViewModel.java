@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.gson.Gson;
 
-import coroutines.DispatcherPool;
 import coroutines.Launcher;
 
 import java.io.IOException;
@@ -41,7 +40,7 @@ public class AppViewModel extends BaseAppViewModel {
                 return;
             }
             loadState.update(LoadState.DONE);
-            Launcher.launch(ViewModelKt.getViewModelScope(this), DispatcherPool.IO, new UserActionSyncLambda(this, null), 2);
+            Launcher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new UserActionSyncLambda(this, null), 2);
         });
     }
 
