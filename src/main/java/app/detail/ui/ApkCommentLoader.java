@@ -30,8 +30,8 @@ public final class ApkCommentLoader extends BaseCommentLoader {
 
     @Override
     public final void loadComments() {
-        // Returns at once; CommentCountLambda runs on the IO dispatcher in the scope taken from
+        // Returns at once; LoadCommentsBlock runs on the IO dispatcher in the scope taken from
         // this loader.
-        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new CommentCountLambda(this, null), 2);
+        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new LoadCommentsBlock(this, null), 2);
     }
 }
