@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A value that failed a check. mode STRICT throws when the value is read, LOG logs the failure and
  * gives null, QUIET gives null.
  */
-public final class ResolvedNode extends ResolvableNode {
+public final class FailedSpecification extends SpecificationComputer {
     public static final int STRICT = 0;
     public static final int LOG = 1;
     public static final int QUIET = 2;
@@ -14,10 +14,10 @@ public final class ResolvedNode extends ResolvableNode {
     public final Object value;
     public final String tag;
     public final String message;
-    public final ParentNode logger;
+    public final Logger logger;
     public final int mode;
 
-    public ResolvedNode(Object value, String tag, String message, ParentNode logger, int mode) {
+    public FailedSpecification(Object value, String tag, String message, Logger logger, int mode) {
         this.value = value;
         this.tag = tag;
         this.message = message;
@@ -39,7 +39,7 @@ public final class ResolvedNode extends ResolvableNode {
 
     /** A failed value stays failed: later checks are not run. */
     @Override
-    public ResolvableNode resolve(String name, Function1 checker) {
+    public SpecificationComputer require(String message, Function1 checker) {
         return this;
     }
 }

@@ -14,20 +14,20 @@ import org.robolectric.shadows.ShadowLog;
 import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
-public class TypedValueNodeTest {
+public class ValidSpecificationTest {
     private static final Function1<Object, Object> POSITIVE = value -> (Integer) value > 0;
 
     @Test
     public void passingCheckKeepsTheValue() {
-        TypedValueNode node = new TypedValueNode(5, ResolvedNode.STRICT, new ParentNode());
-        assertSame(node, node.resolve("must be positive", POSITIVE));
-        assertEquals(5, node.resolve("must be positive", POSITIVE).getValue());
+        ValidSpecification specification = new ValidSpecification(5, FailedSpecification.STRICT, new Logger());
+        assertSame(specification, specification.require("must be positive", POSITIVE));
+        assertEquals(5, specification.require("must be positive", POSITIVE).getValue());
     }
 
     @Test
     public void failedCheckThrowsLogsOrIsQuietByMode() {
         try {
-            new TypedValueNode(-1, ResolvedNode.STRICT, new ParentNode()).resolve("must be positive", POSITIVE)
+            new ValidSpecification(-1, FailedSpecification.STRICT, new Logger()).require("must be positive", POSITIVE)
                     .getValue();
             fail("strict mode must throw");
         } catch (IllegalStateException expected) {
@@ -35,16 +35,16 @@ public class TypedValueNodeTest {
         }
 
         ShadowLog.clear();
-        ResolvableNode logged = new TypedValueNode(-1, ResolvedNode.LOG, new ParentNode())
-                .resolve("must be positive", POSITIVE);
-        // a failed node runs no later check
-        assertSame(logged, logged.resolve("other", value -> true));
+        SpecificationComputer logged = new ValidSpecification(-1, FailedSpecification.LOG, new Logger())
+                .require("must be positive", POSITIVE);
+        // a failed specification runs no later check
+        assertSame(logged, logged.require("other", value -> true));
         assertNull(logged.getValue());
         assertEquals(1, ShadowLog.getLogs().size());
         assertTrue(ShadowLog.getLogs().get(0).msg.contains("must be positive"));
 
         ShadowLog.clear();
-        assertNull(new TypedValueNode(-1, ResolvedNode.QUIET, new ParentNode()).resolve("x", POSITIVE).getValue());
+        assertNull(new ValidSpecification(-1, FailedSpecification.QUIET, new Logger()).require("x", POSITIVE).getValue());
         assertTrue(ShadowLog.getLogs().isEmpty());
     }
 }

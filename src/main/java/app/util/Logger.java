@@ -3,9 +3,9 @@ package app.util;
 import android.util.Log;
 
 /**
- * Logger for failed checks; it writes to the Android log under the node's tag.
+ * Logger for failed checks; it writes to the Android log under the specification's tag.
  */
-public class ParentNode {
+public class Logger {
     public void log(String tag, String message) {
         Log.d(tag, message);
     }

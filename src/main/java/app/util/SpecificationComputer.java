@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A value under a specification check: getValue gives the value, or null where a check failed in
- * a mode that doesn't throw; resolve adds a check named by its message.
+ * a mode that doesn't throw; require adds a check named by its message.
  */
-public abstract class ResolvableNode {
+public abstract class SpecificationComputer {
     public abstract Object getValue();
 
-    public abstract ResolvableNode resolve(String name, Function1 checker);
+    public abstract SpecificationComputer require(String message, Function1 checker);
 }
