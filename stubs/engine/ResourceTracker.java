@@ -3,13 +3,13 @@
 package engine;
 
 import app.asset.CallbackMarker;
-import app.asset.EntryWeigher;
+import app.asset.LruResourceCache;
 
 public final class ResourceTracker implements CallbackMarker, ResourceManager {
     public final ResourceRecycler resources = new ResourceRecycler();
-    public final EntryWeigher cache;
+    public final LruResourceCache cache;
 
-    public ResourceTracker(EntryWeigher cache) {
+    public ResourceTracker(LruResourceCache cache) {
         this.cache = cache;
         cache.setResourceRemovedListener(this);
     }

@@ -7,10 +7,10 @@ import codec.EncodedData;
 
 import util.AbstractLruCache;
 
-public final class EntryWeigher extends AbstractLruCache {
+public final class LruResourceCache extends AbstractLruCache {
    public CallbackMarker listener;
 
-   public EntryWeigher(long maxSize) {
+   public LruResourceCache(long maxSize) {
       super(maxSize);
    }
 
@@ -36,10 +36,10 @@ public final class EntryWeigher extends AbstractLruCache {
    public final void onEntryEvicted(Object keyObject, Object value) {
       EncodedData key = (EncodedData)keyObject;
       Resource resource = (Resource)value;
-      CallbackMarker resources = this.listener;
+      CallbackMarker listener = this.listener;
       // Eviction deactivates nothing unless a listener is set and the value is non-null.
-      if(resources != null && resource != null) {
-         ((ResourceTracker)resources).resources.deactivate(resource, true);
+      if(listener != null && resource != null) {
+         ((ResourceTracker)listener).resources.deactivate(resource, true);
       }
 
    }

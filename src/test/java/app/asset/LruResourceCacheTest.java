@@ -18,7 +18,7 @@ import engine.Resource;
 import engine.ResourceTracker;
 
 @RunWith(RobolectricTestRunner.class)
-public class EntryWeigherTest {
+public class LruResourceCacheTest {
     static final class Sized implements Resource {
         final int size;
         boolean recycled;
@@ -45,7 +45,7 @@ public class EntryWeigherTest {
 
     @Test
     public void entriesAreWeighedAndEvictedOnesAreRecycledOnTheMainThread() {
-        EntryWeigher cache = new EntryWeigher(10);
+        LruResourceCache cache = new LruResourceCache(10);
         new ResourceTracker(cache);
         Sized first = new Sized(4);
         Sized second = new Sized(5);
@@ -68,7 +68,7 @@ public class EntryWeigherTest {
 
     @Test
     public void withoutListenerEvictionRecyclesNothing() {
-        EntryWeigher cache = new EntryWeigher(4);
+        LruResourceCache cache = new LruResourceCache(4);
         Sized big = new Sized(4);
         cache.put(new ObjectKey("big"), big);
         shadowOf(Looper.getMainLooper()).idle();
