@@ -65,7 +65,7 @@ public final class SemanticVersion implements Comparable {
         String preRelease = this.preRelease;
         // An empty preRelease prints "1.2.3". Otherwise a suffix built from "-" and preRelease
         // follows patch.
-        String prefix = StringsKt.isBlank(preRelease) ? "" : Intrinsics.stringPlus("-", preRelease);
-        return this.major + "." + this.minor + "." + this.patch + prefix;
+        String suffix = StringsKt.isBlank(preRelease) ? "" : Intrinsics.stringPlus("-", preRelease);
+        return this.major + "." + this.minor + "." + this.patch + suffix;
     }
 }
