@@ -36,7 +36,7 @@ object ImageSaver {
 
     /** Shares file through a chooser, with its content Uri. */
     @JvmStatic
-    fun saveToFile(context: Context, file: File) {
+    fun shareFile(context: Context, file: File) {
         val uri = Uri.Builder().scheme("content").authority(context.packageName + ".share")
             .appendPath(file.name).build()
         val send = Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, uri)

@@ -14,14 +14,14 @@ suspend fun shareImageAction(url: String, context: Context) {
     ImageSaver.cacheDir = File(context.externalCacheDir, "imageShare")
     val imageName = "imageShare/" + ImageSaver.imageName
     val file = File(context.externalCacheDir, imageName)
-    // A cached copy already on disk skips the check and download path.
+    // A cached copy already on disk skips the download.
     if (file.exists()) {
-        withContext(Dispatchers.Main, ImageCacheWriter(context, null) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Main, CachedImageShare(context, null) as suspend CoroutineScope.() -> Unit)
     } else {
-        // The IO check's result chooses between writing the cache and a failure toast.
-        val isSuccess = withContext(Dispatchers.IO, CacheFileCheck(context, url, null) as suspend CoroutineScope.() -> Boolean)
+        // The download's result chooses between sharing the cached copy and a failure toast.
+        val isSuccess = withContext(Dispatchers.IO, SharedImageDownload(context, url, null) as suspend CoroutineScope.() -> Boolean)
         if (isSuccess) {
-            withContext(Dispatchers.Main, ImageCacheWriter(context, null) as suspend CoroutineScope.() -> Unit)
+            withContext(Dispatchers.Main, CachedImageShare(context, null) as suspend CoroutineScope.() -> Unit)
         } else {
             withContext(Dispatchers.Main, ShareFailedToast(context, null) as suspend CoroutineScope.() -> Unit)
         }

@@ -22,33 +22,33 @@ import kotlin.Unit;
  * Suspend block of arity 2 that shares the image saved in the app's external cache. It keeps
  * only the context, so create ignores the scope.
  */
-public final class ImageCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CachedImageShare extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public ImageCacheWriter(Context context, Continuation continuation) {
+    public CachedImageShare(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageCacheWriter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CachedImageShare) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ImageCacheWriter(this.context, continuation);
+        return new CachedImageShare(this.context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Rethrows a failed resume value before any file is written.
+        // Rethrows a failed resume value before the file is shared.
         ResultKt.throwOnFailure(obj);
         // getExternalCacheDir returns null when shared storage is unavailable. The File then
         // resolves the joined path as relative instead of under the cache.
         Context context = this.context;
         // Shares <external cache>/imageShare/<name>
-        ImageSaver.saveToFile(context, new File(context.getExternalCacheDir(), Strings.concat("imageShare/", ImageSaver.imageName)));
+        ImageSaver.shareFile(context, new File(context.getExternalCacheDir(), Strings.concat("imageShare/", ImageSaver.imageName)));
         return Unit.INSTANCE;
     }
 }

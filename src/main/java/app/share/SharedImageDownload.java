@@ -16,11 +16,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend block of arity 2 that downloads the shared image into <external cache>/imageShare/ and
  * gives true when the file is there. It keeps only the context and the url.
  */
-public final class CacheFileCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SharedImageDownload extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String url;
 
-    public CacheFileCheck(Context context, String url, Continuation continuation) {
+    public SharedImageDownload(Context context, String url, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.url = url;
@@ -28,12 +28,12 @@ public final class CacheFileCheck extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheFileCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SharedImageDownload) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CacheFileCheck(this.context, this.url, continuation);
+        return new SharedImageDownload(this.context, this.url, continuation);
     }
 
     @Override
