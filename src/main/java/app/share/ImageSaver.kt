@@ -64,7 +64,7 @@ object ImageSaver {
     fun save(activity: HostActivity, url: String, urls: ArrayList<String>?) {
         val context = activity.applicationContext
         CoroutineScope(Dispatchers.Main).launch {
-            if (urls == null) clearShareCacheAction(context, url) else shareFilesAction(urls, context, url)
+            if (urls == null) saveOneImageAction(context, url) else saveImagesAction(urls, context, url)
         }
     }
 }
