@@ -22,7 +22,7 @@ import app.detail.ui.LiveDataProvider;
 import app.detail.ui.LiveDataValueProvider;
 import app.detail.ui.MenuVisibilityUpdater;
 import app.detail.ui.ViewModelFactory;
-import app.detail.ui.ViewModelStoreProducer;
+import app.detail.ui.ViewModelFactoryProducer;
 import app.image.decoder.DecoderHolder;
 import app.resources.DependencyGraph;
 
@@ -71,7 +71,7 @@ public class AppFragment extends BaseAppFragment<AppViewModel> {
     public AppFragment() {
         Lazy owner = LazyKt.lazy(new LiveDataProvider(new ConstantProvider(0, this), 0));
         viewModelLazy = new LazyViewModel(AppViewModel.class, new LiveDataValueProvider(owner, 0),
-                new ViewModelStoreProducer(this, owner, 0), new LiveDataValueProvider(owner, 1));
+                new ViewModelFactoryProducer(this, owner, 0), new LiveDataValueProvider(owner, 1));
     }
 
     @Override

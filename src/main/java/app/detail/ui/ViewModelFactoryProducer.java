@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument supplier for a screen's view model lookup; caseIndex only picks a switch branch,
  * and every branch runs the same lookup, so all indexes give the same result.
  */
-public final class ViewModelStoreProducer extends Lambda<Object> implements Function0<Object> {
+public final class ViewModelFactoryProducer extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final HasDefaultViewModelProviderFactory $this_viewModels;
     public final Lazy $ownerProducer;
 
-    public ViewModelStoreProducer(HasDefaultViewModelProviderFactory fragment, Lazy ownerProducer, int i) {
+    public ViewModelFactoryProducer(HasDefaultViewModelProviderFactory fragment, Lazy ownerProducer, int i) {
         // Arity 0 matches Function0, which takes no arguments.
         super(0);
         this.caseIndex = i;
