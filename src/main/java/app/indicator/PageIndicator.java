@@ -18,7 +18,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 import androidx.viewpager.widget.ViewPager;
 
-import app.share.RequestFactory;
+import app.share.ConvertUtils;
 
 import pager.ListPagerAdapter;
 
@@ -231,15 +231,15 @@ public final class PageIndicator extends LinearLayout
 
         Integer defaultSize = 5;
         if (this.dotWidth < 0) {
-            this.dotWidth = RequestFactory.dpToPx(defaultSize);
+            this.dotWidth = ConvertUtils.dpToPx(defaultSize);
         }
 
         if (this.dotHeight < 0) {
-            this.dotHeight = RequestFactory.dpToPx(defaultSize);
+            this.dotHeight = ConvertUtils.dpToPx(defaultSize);
         }
 
         if (this.dotMargin < 0) {
-            this.dotMargin = RequestFactory.dpToPx(defaultSize);
+            this.dotMargin = ConvertUtils.dpToPx(defaultSize);
         }
 
         this.selectAnimator = createScaleAnimator();

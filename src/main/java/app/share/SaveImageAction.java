@@ -31,7 +31,7 @@ public final class SaveImageAction extends LongPressAction {
                 Log.i("Mojito", "fragmentActivity is null, skip save image");
             }
         } else if (fragmentActivity != null) {
-            ImageSaver.save(fragmentActivity, RequestFactory.toUri((String) data), null);
+            ImageSaver.save(fragmentActivity, ConvertUtils.toUri((String) data), null);
         } else {
             Log.i("Mojito", "fragmentActivity is null, skip save image");
         }

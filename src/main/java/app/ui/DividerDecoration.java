@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.share.RequestFactory;
+import app.share.ConvertUtils;
 
 public final class DividerDecoration extends RecyclerView.ItemDecoration
 {
@@ -32,9 +32,9 @@ public final class DividerDecoration extends RecyclerView.ItemDecoration
         int lastSpaced = this.dividerPosition;
         // items up to dividerPosition get margins, later ones a one-pixel line above
         if (position <= lastSpaced) {
-            outRect.bottom = RequestFactory.dpToPx(bottomMargin);
-            outRect.left = RequestFactory.dpToPx(horizontalMargin);
-            outRect.right = RequestFactory.dpToPx(horizontalMargin);
+            outRect.bottom = ConvertUtils.dpToPx(bottomMargin);
+            outRect.left = ConvertUtils.dpToPx(horizontalMargin);
+            outRect.right = ConvertUtils.dpToPx(horizontalMargin);
         }
 
         if (position > lastSpaced) {

@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.share.RequestFactory
+import app.share.ConvertUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +27,8 @@ class DividerDecorationTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         list.layout(0, 0, 200, list.measuredHeight)
 
-        val side = RequestFactory.dpToPx(15)
-        val below = RequestFactory.dpToPx(12)
+        val side = ConvertUtils.dpToPx(15)
+        val below = ConvertUtils.dpToPx(12)
         assertEquals(listOf(3, 43 + below, 83 + 2 * below + 1, 125 + 2 * below), rows.map { it.top })
         assertEquals(listOf(4 + side, 4 + side, 4, 4), rows.map { it.left })
         assertEquals(listOf(200 - 10 - 2 * side, 200 - 10 - 2 * side, 190, 190), rows.map { it.width })

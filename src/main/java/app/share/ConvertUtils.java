@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import java.io.File;
 
-public final class RequestFactory {
-    private RequestFactory() {
+public final class ConvertUtils {
+    private ConvertUtils() {
     }
 
     /** A local path becomes a file URI; a URL with a scheme stays as it is. */
