@@ -29,7 +29,7 @@ public final class MenuVisibilityUpdater extends Lambda<Object> implements Funct
         // so the menu keeps its previous state.
         Integer isFollow = (Integer) ((Event) p1).getContent();
         if (isFollow != null) {
-            int fid = isFollow.intValue();
+            int follow = isFollow.intValue();
             AppFragment fragment2 = MenuVisibilityUpdater.this.fragment;
             MenuItem menuItem = fragment2.followItem;
             if (menuItem != null) {
@@ -47,7 +47,7 @@ public final class MenuVisibilityUpdater extends Lambda<Object> implements Funct
             if (menuItem2 != null) {
                 // A value of 1 gives "取消关注" ("unfollow"); any other value gives "关注" ("follow").
                 // The title is set even when the item is hidden.
-                menuItem2.setTitle(fid == 1 ? "取消关注" : "关注");
+                menuItem2.setTitle(follow == 1 ? "取消关注" : "关注");
             }
         }
         return Unit.INSTANCE;
