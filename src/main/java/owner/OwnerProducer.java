@@ -1,18 +1,18 @@
 package owner;
 
-import app.detail.ui.LiveDataValueProvider;
+import app.detail.ui.StoreOrExtrasProducer;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** app.detail.ui.LiveDataValueProvider under the name the search pages use: it hands every call on. */
+/** app.detail.ui.StoreOrExtrasProducer under the name the search pages use: it hands every call on. */
 public final class OwnerProducer extends Lambda<Object> implements Function0<Object> {
-    private final LiveDataValueProvider provider;
+    private final StoreOrExtrasProducer provider;
 
     public OwnerProducer(Lazy owner, int kind) {
         super(0);
-        this.provider = new LiveDataValueProvider(owner, kind);
+        this.provider = new StoreOrExtrasProducer(owner, kind);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.detail.ui.AppBarOffsetListener;
 import app.detail.ui.AppViewModel;
 import app.detail.ui.ConstantProvider;
 import app.detail.ui.LiveDataProvider;
-import app.detail.ui.LiveDataValueProvider;
+import app.detail.ui.StoreOrExtrasProducer;
 import app.detail.ui.MenuVisibilityUpdater;
 import app.detail.ui.ViewModelFactory;
 import app.detail.ui.ViewModelFactoryProducer;
@@ -70,8 +70,8 @@ public class AppFragment extends BaseAppFragment<AppViewModel> {
 
     public AppFragment() {
         Lazy owner = LazyKt.lazy(new LiveDataProvider(new ConstantProvider(0, this), 0));
-        viewModelLazy = new LazyViewModel(AppViewModel.class, new LiveDataValueProvider(owner, 0),
-                new ViewModelFactoryProducer(this, owner, 0), new LiveDataValueProvider(owner, 1));
+        viewModelLazy = new LazyViewModel(AppViewModel.class, new StoreOrExtrasProducer(owner, 0),
+                new ViewModelFactoryProducer(this, owner, 0), new StoreOrExtrasProducer(owner, 1));
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * HasDefaultViewModelProviderFactory path with a fallback. For example, kind 6 calls
  * getViewModelStore(), kind 7 checks the type, and kind 30 or -1 behaves like kind 7.
  */
-public final class LiveDataValueProvider extends Lambda<Object> implements Function0<Object> {
+public final class StoreOrExtrasProducer extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Lazy source;
 
@@ -22,7 +22,7 @@ public final class LiveDataValueProvider extends Lambda<Object> implements Funct
      * The kind is not validated. Any value the switch does not list falls through to the default
      * branch.
      */
-    public LiveDataValueProvider(Lazy lazyValue, int i) {
+    public StoreOrExtrasProducer(Lazy lazyValue, int i) {
         super(0);
         this.kind = i;
         this.source = lazyValue;
