@@ -52,11 +52,11 @@ public final class PageIndicator extends LinearLayout
      * end() and then cancel() stop a running set, leaving its values at their end state, before it
      * is retargeted to the new dot.
      */
-    public final void addDot(int orientation, AnimatorSet target)
+    public final void addDot(int orientation, AnimatorSet animator)
     {
-        if (target != null && target.isRunning()) {
-            target.end();
-            target.cancel();
+        if (animator != null && animator.isRunning()) {
+            animator.end();
+            animator.cancel();
         }
 
         View dot = new View(this.getContext());
@@ -72,12 +72,12 @@ public final class PageIndicator extends LinearLayout
         }
 
         dot.setLayoutParams(layoutParams);
-        if (target != null) {
-            target.setTarget(dot);
+        if (animator != null) {
+            animator.setTarget(dot);
         }
 
-        if (target != null) {
-            target.start();
+        if (animator != null) {
+            animator.start();
         }
     }
 
