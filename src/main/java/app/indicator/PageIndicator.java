@@ -18,7 +18,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 import androidx.viewpager.widget.ViewPager;
 
-import app.share.RequestFactory;
+import app.share.ConvertUtils;
 
 import pager.ListPagerAdapter;
 
@@ -52,11 +52,11 @@ public final class PageIndicator extends LinearLayout
      * end() and then cancel() stop a running set, leaving its values at their end state, before it
      * is retargeted to the new dot.
      */
-    public final void addDot(int orientation, AnimatorSet target)
+    public final void addDot(int orientation, AnimatorSet animator)
     {
-        if (target != null && target.isRunning()) {
-            target.end();
-            target.cancel();
+        if (animator != null && animator.isRunning()) {
+            animator.end();
+            animator.cancel();
         }
 
         View dot = new View(this.getContext());
@@ -72,12 +72,12 @@ public final class PageIndicator extends LinearLayout
         }
 
         dot.setLayoutParams(layoutParams);
-        if (target != null) {
-            target.setTarget(dot);
+        if (animator != null) {
+            animator.setTarget(dot);
         }
 
-        if (target != null) {
-            target.start();
+        if (animator != null) {
+            animator.start();
         }
     }
 
@@ -231,15 +231,15 @@ public final class PageIndicator extends LinearLayout
 
         Integer defaultSize = 5;
         if (this.dotWidth < 0) {
-            this.dotWidth = RequestFactory.dpToPx(defaultSize);
+            this.dotWidth = ConvertUtils.dpToPx(defaultSize);
         }
 
         if (this.dotHeight < 0) {
-            this.dotHeight = RequestFactory.dpToPx(defaultSize);
+            this.dotHeight = ConvertUtils.dpToPx(defaultSize);
         }
 
         if (this.dotMargin < 0) {
-            this.dotMargin = RequestFactory.dpToPx(defaultSize);
+            this.dotMargin = ConvertUtils.dpToPx(defaultSize);
         }
 
         this.selectAnimator = createScaleAnimator();
