@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import logging.LogUtil;
+import logging.AppCenterLog;
 import prefs.Preferences;
 
 public class AppCenterCore {
@@ -27,7 +27,7 @@ public class AppCenterCore {
             try {
                 ((BaseService) service.getMethod("getInstance").invoke(null)).onStarted(handler);
             } catch (ReflectiveOperationException e) {
-                LogUtil.error("AppCenter", "Failed to get service instance '" + service.getName() + "', skipping it.");
+                AppCenterLog.error("AppCenter", "Failed to get service instance '" + service.getName() + "', skipping it.");
             }
         }
     }

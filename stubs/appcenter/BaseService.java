@@ -4,7 +4,7 @@ package appcenter;
 
 import android.os.Handler;
 
-import logging.LogUtil;
+import logging.AppCenterLog;
 import prefs.Preferences;
 
 public abstract class BaseService {
@@ -27,7 +27,7 @@ public abstract class BaseService {
 
     public synchronized boolean post(Runnable runnable, Runnable coreDisabledRunnable, Runnable serviceDisabledRunnable) {
         if (handler == null) {
-            LogUtil.error("AppCenter", getServiceName() + " needs to be started before it can be used.");
+            AppCenterLog.error("AppCenter", getServiceName() + " needs to be started before it can be used.");
             return false;
         }
         handler.post(() -> {

@@ -6,7 +6,7 @@ import appcenter.AppCenterCore;
 import crashreport.ListenerDispatch;
 import executors.TaskExecutor;
 import ingestion.LogEntry;
-import logging.LogUtil;
+import logging.AppCenterLog;
 
 public class TaskRunnable implements Runnable {
     public final Object owner;
@@ -31,7 +31,7 @@ public class TaskRunnable implements Runnable {
                     if (second != null) {
                         ((Runnable) second).run();
                     }
-                    LogUtil.error("AppCenter", "App Center SDK is disabled.");
+                    AppCenterLog.error("AppCenter", "App Center SDK is disabled.");
                 }
                 return;
             default:

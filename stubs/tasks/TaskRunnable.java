@@ -10,7 +10,7 @@ import app.image.decoder.DecoderHolder;
 import com.bumptech.glide.MultiRoleHolder;
 import engine.ResourceReference;
 import handlers.HandlerHolder;
-import logging.LogUtil;
+import logging.AppCenterLog;
 
 public class TaskRunnable implements Runnable {
     public final Object target;
@@ -43,6 +43,6 @@ public class TaskRunnable implements Runnable {
         }
         DecoderHolder holder = (DecoderHolder) target;
         ((HandlerHolder) holder.tertiary).batches.remove(holder.secondary);
-        LogUtil.error("AppCenter", "Sending logs failed: " + exception);
+        AppCenterLog.error("AppCenter", "Sending logs failed: " + exception);
     }
 }

@@ -115,7 +115,7 @@ import ingestion.LogEntry;
 
 import crashreport.ListenerDispatch;
 
-import logging.LogUtil;
+import logging.AppCenterLog;
 
 import component.ComponentSupplier;
 
@@ -722,7 +722,7 @@ public final class MultiTypeHandler
       // runnable runs.
       if (!configured)
       {
-        LogUtil.error("AppCenter", "App Center hasn't been configured. You need to call AppCenter.start with appSecret or AppCenter.configure first.");
+        AppCenterLog.error("AppCenter", "App Center hasn't been configured. You need to call AppCenter.start with appSecret or AppCenter.configure first.");
         return;
       }
       TaskRunnable wrapper = new TaskRunnable(appCenter, task, runnable, 4);

@@ -62,7 +62,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import net.lanrorel.mojito.view.sketch.core.Sketch;
 
-import holder.ValueHolder;
+import holder.ICipher;
 
 import display.ViewDisplayCallback;
 
@@ -74,7 +74,7 @@ import ui.RelativePadding;
 
 import downloader.DownloadConfig;
 
-import crypto.KeyCipher;
+import crypto.CryptoHandler;
 
 import imaging.DebugLog;
 import imaging.ImageHostView;
@@ -118,7 +118,7 @@ import diskcache.ObjectFactory;
  * One class serves several roles, chosen by type: 2 switches on the AES/HMAC cipher, 12 makes
  * create return an MD5 digest, and 8 to 11 only change toString.
  */
-public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, InstanceFactory, InsetsListener {
+public class ImageUtils implements CryptoHandler, ObjectFactory, SummaryProvider, InstanceFactory, InsetsListener {
 
     public static volatile long totalDecodeTime;
     public static volatile long decodeCount;
@@ -602,9 +602,9 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
      * With a null keystore the default provider lookup is used; otherwise only the named provider
      * is asked.
      */
-    public static ValueHolder getCipher(final String cipher, final String keystore) throws NoSuchAlgorithmException, NoSuchProviderException, NoSuchPaddingException {
+    public static ICipher getCipher(final String cipher, final String keystore) throws NoSuchAlgorithmException, NoSuchProviderException, NoSuchPaddingException {
         final Cipher cipher1 = (keystore != null) ? Cipher.getInstance(cipher, keystore) : Cipher.getInstance(cipher);
-        return new ValueHolder(29, cipher1);
+        return new ICipher(29, cipher1);
     }
 
     /**
@@ -836,7 +836,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                 }
 
                 // 使用AES(CBC/PKCS7Padding)解密
-                final ValueHolder cipher = getCipher("AES/CBC/PKCS7Padding", null);
+                final ICipher cipher = getCipher("AES/CBC/PKCS7Padding", null);
                 final SecretKeySpec aesKeySpec = new SecretKeySpec(aes, "AES");
                 final IvParameterSpec ivParams = new IvParameterSpec(iv);
                 final Cipher localCipher = (Cipher) cipher.value;
@@ -863,7 +863,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                 // 获取用于验证的密钥并且通过HKDF算法
                 final byte[] authKey = hkdfExpand(key, 16);
 
-                final ValueHolder cipher = getCipher("AES/CBC/PKCS7Padding", null);
+                final ICipher cipher = getCipher("AES/CBC/PKCS7Padding", null);
                 final SecretKeySpec aesKeySpec = new SecretKeySpec(aes, "AES");
                 final Cipher cipher1 = (Cipher) cipher.value;
                 // No IV is passed, so the provider generates one at init. It is read back below

@@ -82,8 +82,8 @@ import buffers.ByteBufferUtil;
 import buffers.Preconditions;
 import buffers.StreamSource;
 
-import callback.CallbackEvent;
-import callback.ResultCallback;
+import callback.HttpResponse;
+import callback.ServiceCallback;
 
 import constraints.Widget;
 import constraints.WidgetContainer;
@@ -168,7 +168,7 @@ import tasks.TaskRunnable;
 
 import text.SizeMessages;
 
-import tracking.Tracker;
+import tracking.PropertyConfigurator;
 
 import transcode.Transcoder;
 
@@ -181,7 +181,7 @@ import zip.ZipEntryHolder;
  * Shared holder whose behaviour depends on {@link #kind}; each constructor sets the kind it serves
  * and stores its collaborators in the three object slots.
  */
-public final class DecoderHolder implements ExtensionCallbackInterface, Transcoder, Pool, ContentInfo, ResultCallback {
+public final class DecoderHolder implements ExtensionCallbackInterface, Transcoder, Pool, ContentInfo, ServiceCallback {
     public static DecoderHolder sharedInstance;
     /**
      * Slot meaning depends on kind. Each method casts a slot to the type its kind's constructor
@@ -402,7 +402,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
         new HashMap<>();
         this.primary = str;
         this.secondary = null;
-        this.tertiary = new Tracker(this);
+        this.tertiary = new PropertyConfigurator(this);
     }
 
     public DecoderHolder(ExtensionCallbackInterface callback) {
@@ -872,12 +872,12 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
      * Both callbacks are posted to the holder's handler rather than run on the calling thread.
      */
     @Override
-    public void onEvent(CallbackEvent event) {
+    public void onCallSucceeded(HttpResponse event) {
         ((HandlerHolder) this.tertiary).handler.post(new DispatchRunnable(17, this));
     }
 
     @Override
-    public void onError(Exception exc) {
+    public void onCallFailed(Exception exc) {
         ((HandlerHolder) this.tertiary).handler.post(new TaskRunnable(this, exc, 10, false));
     }
 

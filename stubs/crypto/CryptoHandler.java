@@ -16,7 +16,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import image.download.ImageUtils;
 
-public interface KeyCipher {
+public interface CryptoHandler {
     String getAlgorithm();
 
     void generateKey(ImageUtils factory, String alias, Context context)

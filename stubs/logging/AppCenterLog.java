@@ -3,8 +3,8 @@ package logging;
 
 import android.util.Log;
 
-public final class LogUtil {
-    private LogUtil() {
+public final class AppCenterLog {
+    private AppCenterLog() {
     }
 
     public static void error(String tag, String message) {

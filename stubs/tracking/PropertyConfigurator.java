@@ -1,10 +1,10 @@
 // Stands in for AppCenter's PropertyConfigurator: bound to one transmission target.
 package tracking;
 
-public class Tracker {
+public class PropertyConfigurator {
     public final Object target;
 
-    public Tracker(Object target) {
+    public PropertyConfigurator(Object target) {
         this.target = target;
     }
 }
