@@ -6,11 +6,11 @@ import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
 public final class ResourceReference extends WeakReference<ResourceWrapper> {
-    public final keys.Key key;
+    public final app.codec.Key key;
     public final boolean cacheable;
     public Resource resource;
 
-    public ResourceReference(keys.Key key, ResourceWrapper referent, ReferenceQueue<? super ResourceWrapper> queue, boolean retainAllowed) {
+    public ResourceReference(app.codec.Key key, ResourceWrapper referent, ReferenceQueue<? super ResourceWrapper> queue, boolean retainAllowed) {
         super(referent, queue);
         this.key = key;
         this.cacheable = referent.cacheable;

@@ -2,10 +2,10 @@
 // the cache, recycles what leaves, and puts released cacheable resources back in the cache.
 package engine;
 
-import app.asset.CallbackMarker;
+import app.asset.ResourceRemovedListener;
 import app.asset.EntryWeigher;
 
-public final class ResourceTracker implements CallbackMarker, ResourceManager {
+public final class ResourceTracker implements ResourceRemovedListener, ResourceManager {
     public final ResourceRecycler resources = new ResourceRecycler();
     public final EntryWeigher cache;
 
@@ -15,7 +15,7 @@ public final class ResourceTracker implements CallbackMarker, ResourceManager {
     }
 
     @Override
-    public void onResourceReleased(keys.Key key, ResourceWrapper resource) {
+    public void onResourceReleased(app.codec.Key key, ResourceWrapper resource) {
         if (resource.cacheable) {
             cache.put(key, resource);
         } else {

@@ -8,7 +8,7 @@ public final class ResourceWrapper implements Resource {
     public final boolean recyclable;
     private boolean recycled;
 
-    public ResourceWrapper(Resource resource, boolean cacheable, boolean recyclable, keys.Key key, ResourceListener listener) {
+    public ResourceWrapper(Resource resource, boolean cacheable, boolean recyclable, app.codec.Key key, ResourceListener listener) {
         this.resource = resource;
         this.cacheable = cacheable;
         this.recyclable = recyclable;

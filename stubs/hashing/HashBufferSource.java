@@ -1,6 +1,6 @@
-// Stands in for Glide's FactoryPools.Poolable: a pooled object that hands out its buffer.
+// Stands in for Glide's FactoryPools.Poolable: a pooled object that hands out its state verifier.
 package hashing;
 
 public interface HashBufferSource {
-    HashBuffer getBuffer();
+    StateVerifier getVerifier();
 }

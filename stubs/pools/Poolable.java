@@ -1,8 +1,8 @@
 // Stands in for Glide's FactoryPools.Poolable: a pooled object with its state verifier.
 package pools;
 
-import hashing.HashBuffer;
+import hashing.StateVerifier;
 
 public interface Poolable {
-    HashBuffer getVerifier();
+    StateVerifier getVerifier();
 }

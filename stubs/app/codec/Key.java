@@ -1,9 +1,8 @@
-// Stands in for Glide's Key: whatever adds itself to a disk cache key. keys.Key and
-// codec.EncodedData are its other names.
+// Stands in for Glide's Key: whatever adds itself to a disk cache key.
 package app.codec;
 
 import java.security.MessageDigest;
 
-public interface Key extends keys.Key, codec.EncodedData {
+public interface Key {
     void updateDiskCacheKey(MessageDigest messageDigest);
 }

@@ -3,15 +3,15 @@ package app.asset;
 import java.security.MessageDigest;
 
 import hashing.HashBufferSource;
-import hashing.HashBuffer;
+import hashing.StateVerifier;
 
 /**
- * Pairs a MessageDigest with its own HashBuffer. getBuffer always returns that same instance.
+ * Pairs a MessageDigest with its own StateVerifier. getVerifier always returns that same instance.
  */
 public final class DigestWrapper
   implements HashBufferSource
 {
-  public final HashBuffer buffer = new HashBuffer();
+  public final StateVerifier buffer = new StateVerifier();
   public final MessageDigest digest;
   
   public DigestWrapper(MessageDigest digest)
@@ -20,7 +20,7 @@ public final class DigestWrapper
   }
   
   @Override
-  public final HashBuffer getBuffer()
+  public final StateVerifier getVerifier()
   {
     return buffer;
   }

@@ -3,18 +3,18 @@ package app.asset;
 import engine.ResourceTracker;
 import engine.Resource;
 
-import codec.EncodedData;
+import app.codec.Key;
 
 import util.AbstractLruCache;
 
 public final class EntryWeigher extends AbstractLruCache {
-   public CallbackMarker listener;
+   public ResourceRemovedListener listener;
 
    public EntryWeigher(long maxSize) {
       super(maxSize);
    }
 
-   public final void setResourceRemovedListener(CallbackMarker listener) {
+   public final void setResourceRemovedListener(ResourceRemovedListener listener) {
       this.listener = listener;
    }
 
@@ -34,9 +34,9 @@ public final class EntryWeigher extends AbstractLruCache {
    // Hands an evicted resource back to the tracker for deactivation.
    @Override
    public final void onEntryEvicted(Object keyObject, Object value) {
-      EncodedData key = (EncodedData)keyObject;
+      Key key = (Key)keyObject;
       Resource resource = (Resource)value;
-      CallbackMarker resources = this.listener;
+      ResourceRemovedListener resources = this.listener;
       // Eviction deactivates nothing unless a listener is set and the value is non-null.
       if(resources != null && resource != null) {
          ((ResourceTracker)resources).resources.deactivate(resource, true);

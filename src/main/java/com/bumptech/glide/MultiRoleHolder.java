@@ -20,7 +20,7 @@ import engine.ResourceReference;
 import engine.ResourceWrapper;
 import engine.WorkerThreadFactory;
 
-import keys.Key;
+import app.codec.Key;
 
 import binding.BindingSource;
 import binding.BindingCallback;

@@ -2,6 +2,6 @@
 // is back in its pool.
 package hashing;
 
-public final class HashBuffer {
+public final class StateVerifier {
     public volatile boolean released;
 }
