@@ -1,6 +1,6 @@
 // Stands in for Sketch's SLog: one level threshold and a set of enabled log types. A mask is a
 // level (1 verbose, 2 debug, 4 info, 8 warning, 16 error) plus type bits (0x10000 flow,
-// 0x20000 cache, 0x40000 time); sketch.SketchLog and logging.LogLevel are the same log.
+// 0x20000 cache, 0x40000 time).
 package imaging;
 
 import android.util.Log;

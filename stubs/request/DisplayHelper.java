@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import decode.DecodeException;
 import decode.DecodeResult;
-import display.DisplayCallback;
+import display.DownloadProgressListener;
 import display.DisplayListener;
 import display.ImageDisplayOptions;
 import net.lanrorel.mojito.view.sketch.core.Sketch;
@@ -25,7 +25,7 @@ public class DisplayHelper {
     public ImageDisplayOptions options;
     public ProfileSession viewInfo;
     public DisplayListener displayListener;
-    public DisplayCallback downloadProgressListener;
+    public DownloadProgressListener downloadProgressListener;
     public String key;
 
     public void commit() {

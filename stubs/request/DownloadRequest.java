@@ -1,12 +1,12 @@
 // Stands in for Sketch's DownloadRequest: its Sketch, disk-cache key and download progress.
 package request;
 
-import display.DisplayCallback;
+import display.DownloadProgressListener;
 import net.lanrorel.mojito.view.sketch.core.Sketch;
 
 public class DownloadRequest extends CacheableRequest {
     public final Sketch owner;
-    public DisplayCallback progressListener;
+    public DownloadProgressListener progressListener;
 
     public DownloadRequest(Sketch owner, String uri, LoadOptions options) {
         super(uri, options);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import display.DisplayCallback;
+import display.DownloadProgressListener;
 import display.DisplayListener;
 import display.ImageDisplayOptions;
 import imaging.ImageHostView;
@@ -14,7 +14,7 @@ public class DisplayImageView extends ImageView implements ImageHostView {
     public final Functions functions = new Functions();
     public final ImageDisplayOptions options = new ImageDisplayOptions();
     public DisplayListener displayListener;
-    public DisplayCallback displayCallback;
+    public DownloadProgressListener downloadProgressListener;
 
     public DisplayImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,8 +32,8 @@ public class DisplayImageView extends ImageView implements ImageHostView {
         return displayListener;
     }
 
-    public DisplayCallback getDownloadProgressListener() {
-        return displayCallback;
+    public DownloadProgressListener getDownloadProgressListener() {
+        return downloadProgressListener;
     }
 
     /** Sketch's ViewFunctions: the first one is the request function. */

@@ -128,7 +128,7 @@ import inputcontent.ContentInfo;
 
 import latch.ResultDispatch;
 
-import logging.LogLevel;
+import imaging.DebugLog;
 
 import measure.Measure;
 
@@ -784,7 +784,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
     public DecodeResult decode(LoadRequest request) throws DecodeException {
         DecodeResult result = null;
         try {
-            boolean timed = LogLevel.isEnabled(262146);
+            boolean timed = DebugLog.isLoggable(262146);
             ImageUtils iu = (ImageUtils) this.primary;
             long currentTimeMillis;
             // The clock is read only when the timing log is on. Otherwise 0 is kept and never
@@ -795,7 +795,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                 currentTimeMillis = 0L;
             }
             result = prepareDecode(request);
-            if (LogLevel.isEnabled(262146)) {
+            if (DebugLog.isLoggable(262146)) {
                 iu.recordDecodeTime(request.key, currentTimeMillis);
             }
             try {

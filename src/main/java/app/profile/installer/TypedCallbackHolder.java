@@ -35,9 +35,9 @@ import session.ProfileSession;
 import settings.ProfileSettings;
 
 import sketch.ImageHost;
-import sketch.SketchLog;
+import imaging.DebugLog;
 
-import display.DisplayCallback;
+import display.DownloadProgressListener;
 import display.DisplayHelper;
 import display.ImageDisplayOptions;
 
@@ -94,7 +94,7 @@ import profiles.InstallDiagnostics;
 /**
  * Serves one role per instance, chosen by {@code kind}; {@code target} holds the object that role works on.
  */
-public final class TypedCallbackHolder implements DisplayCallback, RangeListener, TextVisitor, WindowInsetsCallback, InstallDiagnostics, zip.ArchiveSource {
+public final class TypedCallbackHolder implements DownloadProgressListener, RangeListener, TextVisitor, WindowInsetsCallback, InstallDiagnostics, zip.ArchiveSource {
     public final int kind;
     public Object target;
 
@@ -500,7 +500,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                 helper.uri = str;
                 helper.uriModel = str != null ? UriModels.match(sketch, str) : null;
                 helper.imageHost = imageHost;
-                if (SketchLog.isLoggable(262146)) {
+                if (DebugLog.isLoggable(262146)) {
                     Stopwatch timer = Stopwatch.getInstance();
                     timer.label = "DisplayHelper. display use time";
                     long currentTimeMillis = System.currentTimeMillis();
@@ -509,14 +509,14 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                     timer.log = new StringBuilder();
                 }
                 ViewFunction functions = ((DisplayImageView) helper.imageHost).getFunctions().primary;
-                if (SketchLog.isLoggable(262146)) {
+                if (DebugLog.isLoggable(262146)) {
                     Stopwatch.getInstance().record("onReadyDisplay");
                 }
                 helper.viewInfo.bind(imageHost, sketch);
                 DisplayImageView imageView = (DisplayImageView) imageHost;
                 ImageDisplayOptions options = imageView.getOptions();
                 helper.options.copyFrom(options);
-                if (SketchLog.isLoggable(262146)) {
+                if (DebugLog.isLoggable(262146)) {
                     Stopwatch.getInstance().record("init");
                 }
                 helper.displayListener = imageView.getDisplayListener();
@@ -552,7 +552,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                     return;
                 }
                 ViewFunction functions = imageView.getFunctions().primary;
-                DisplayCallback displayCallback = imageView.displayCallback;
+                DownloadProgressListener displayCallback = imageView.downloadProgressListener;
                 if (displayCallback != null) {
                     ((TypedCallbackHolder) displayCallback).notifyDisplayChanged(i, i2);
                 }
@@ -646,14 +646,14 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                             break;
                     }
                     // The count is logged before the failed block is removed.
-                    SketchLog.log("BlockManager", "decode failed. %s. block=%s, blocks=%d", str, info, Integer.valueOf(blockManager.blockList.size()));
+                    DebugLog.warning("BlockManager", "decode failed. %s. block=%s, blocks=%d", str, info, Integer.valueOf(blockManager.blockList.size()));
                     LinkedList linkedList = blockManager.blockList;
                     linkedList.remove(block);
                     block.clean(blockManager.bitmapPool);
                     blockManager.blockPool.release(block);
                     return;
                 }
-                SketchLog.log("BlockDisplayer", "stop running. decodeError. block=%s", block.getInfo());
+                DebugLog.warning("BlockDisplayer", "stop running. decodeError. block=%s", block.getInfo());
                 return;
         }
     }

@@ -1,6 +1,6 @@
 // Stands in for Sketch's DownloadProgressListener.
 package display;
 
-public interface DisplayCallback {
+public interface DownloadProgressListener {
     void notifyDisplayChanged(int totalLength, int completedLength);
 }
