@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-import app.codec.CodecOptions;
+import app.codec.Options;
 import engine.Resource;
 import resource.BytesResource;
 import transcode.Transcoder;
@@ -21,7 +21,7 @@ public final class BitmapResourceTranscoder implements Transcoder {
     }
 
     @Override
-    public Resource transform(Resource resource, CodecOptions options) {
+    public Resource transform(Resource resource, Options options) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ((Bitmap) resource.get()).compress(format, quality, out);
         resource.recycle();

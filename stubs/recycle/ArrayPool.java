@@ -11,9 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.TreeMap;
 
-import pool.BufferPool;
-
-public final class ArrayPool implements BufferPool {
+public final class ArrayPool implements app.pool.ArrayPool {
     private final Map<Class<?>, TreeMap<Integer, ArrayDeque<Object>>> arrays = new HashMap<>();
     private final LinkedHashSet<Object> order = new LinkedHashSet<>();
     private final int maxBytes;

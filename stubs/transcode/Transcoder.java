@@ -1,9 +1,9 @@
 // Stands in for Glide's ResourceTranscoder: turns a resource into another kind of resource.
 package transcode;
 
-import app.codec.CodecOptions;
+import app.codec.Options;
 import engine.Resource;
 
 public interface Transcoder {
-    Resource transform(Resource resource, CodecOptions options);
+    Resource transform(Resource resource, Options options);
 }

@@ -1,6 +1,5 @@
-// Stands in for Glide's Options, the settings handed to encoders, decoders and transcoders;
-// CodecOptions and EncodeOptions are its other names.
+// Stands in for Glide's Options, the settings handed to encoders, decoders and transcoders.
 package app.codec;
 
-public final class Options implements CodecOptions, encoding.EncodeOptions {
+public final class Options {
 }

@@ -88,8 +88,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 
-import encoding.EncodeOptions;
-import app.codec.CodecOptions;
+import app.codec.Options;
 import app.codec.FileEncoder;
 
 import paging.LoadMoreListener;
@@ -103,7 +102,7 @@ import viewutil.PaddingInsetsListener;
 import viewutil.RelativeSpacing;
 import viewutil.ViewHelpers;
 
-import pool.BufferPool;
+import app.pool.ArrayPool;
 
 import collections.ListChecks;
 
@@ -424,10 +423,10 @@ public final class MultiTypeHandler
   }
   
   @Override
-  public boolean encode(Object data, File file, EncodeOptions options)
+  public boolean encode(Object data, File file, Options options)
   {
     InputStream input = (InputStream)data;
-    BufferPool pool = (BufferPool)target;
+    ArrayPool pool = (ArrayPool)target;
     // One 64 KiB buffer from the pool for the whole copy. It goes back to the pool in finally, on
     // success and on failure.
     byte[] buffer = (byte[])pool.get(65536, byte[].class);
@@ -590,7 +589,7 @@ public final class MultiTypeHandler
   public void onMenuModeChange(MenuModel menu) {}
   
   @Override
-  public Resource transform(Resource resource, CodecOptions options)
+  public Resource transform(Resource resource, Options options)
   {
     // Null input gives null output. Otherwise the resource is wrapped together with the Resources
     // held in target.

@@ -2,11 +2,10 @@ package app.codec;
 
 import java.io.File;
 
-import encoding.EncodeOptions;
 
 public interface FileEncoder {
     /**
      * Writes data to file under options and returns a boolean outcome.
      */
-    boolean encode(Object data, File file, EncodeOptions options);
+    boolean encode(Object data, File file, Options options);
 }

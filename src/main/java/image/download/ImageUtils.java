@@ -69,7 +69,7 @@ import display.ViewDisplayCallback;
 import anim.Interpolation;
 
 import ui.DisplayUtils;
-import ui.InstanceFactory;
+import pools.Factory;
 import ui.RelativePadding;
 
 import downloader.DownloadConfig;
@@ -112,13 +112,12 @@ import diskcache.CacheStateException;
 import diskcache.CommitFailedException;
 import diskcache.EditorStateException;
 import diskcache.IoUtils;
-import diskcache.ObjectFactory;
 
 /**
  * One class serves several roles, chosen by type: 2 switches on the AES/HMAC cipher, 12 makes
  * create return an MD5 digest, and 8 to 11 only change toString.
  */
-public class ImageUtils implements CryptoHandler, ObjectFactory, SummaryProvider, InstanceFactory, InsetsListener {
+public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, InsetsListener {
 
     public static volatile long totalDecodeTime;
     public static volatile long decodeCount;

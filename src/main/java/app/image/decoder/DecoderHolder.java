@@ -69,7 +69,7 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import app.codec.CodecOptions;
+import app.codec.Options;
 import app.codec.ImageTypeParser;
 
 import backevents.Api33BackCallbackDelegate;
@@ -1308,7 +1308,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
      * goes to the tertiary one. Any other drawable yields null.
      */
     @Override
-    public Resource transform(Resource resource, CodecOptions codecOptions) {
+    public Resource transform(Resource resource, Options codecOptions) {
         Drawable drawable = (Drawable) resource.get();
         if (drawable instanceof BitmapDrawable) {
             BitmapResource bitmapResource = BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(),
