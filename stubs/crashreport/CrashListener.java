@@ -1,7 +1,7 @@
 // Stands in for AppCenter's CrashesListener (the sending callbacks).
 package crashreport;
 
-import ingestion.LogEntry;
+import model.LogEntry;
 
 public interface CrashListener {
     void onBeforeSending(LogEntry log);

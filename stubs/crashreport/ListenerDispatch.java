@@ -4,7 +4,7 @@ package crashreport;
 
 import com.microsoft.appcenter.crashes.Crashes;
 
-import ingestion.LogEntry;
+import model.LogEntry;
 
 public class ListenerDispatch {
     public final Object owner;

@@ -5,7 +5,7 @@ package engine;
 import app.asset.ResourceRemovedListener;
 import app.asset.EntryWeigher;
 
-public final class ResourceTracker implements ResourceRemovedListener, ResourceManager {
+public final class ResourceTracker implements ResourceRemovedListener, ResourceListener {
     public final ResourceRecycler resources = new ResourceRecycler();
     public final EntryWeigher cache;
 

@@ -1,4 +1,4 @@
-// Stands in for Sketch's DisplayHelper (the pool hands out display.DisplayHelper): what one display needs; commit() hands the helper back to
+// Stands in for Sketch's DisplayHelper: what one display needs; commit() hands the helper back to
 // the pool, loads and decodes the image off the main thread and shows it on the host there.
 package request;
 
@@ -36,7 +36,7 @@ public class DisplayHelper {
         loadOptions.copyFrom(options);
         LoadRequest request = new LoadRequest(owner, uri, uriModel, loadOptions);
         request.progressListener = downloadProgressListener;
-        owner.configuration.helperFactory.recycleHelper((display.DisplayHelper) this);
+        owner.configuration.helperFactory.recycleHelper(this);
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {

@@ -5,7 +5,7 @@ package task;
 import appcenter.AppCenterCore;
 import crashreport.ListenerDispatch;
 import executors.TaskExecutor;
-import ingestion.LogEntry;
+import model.LogEntry;
 import logging.AppCenterLog;
 
 public class TaskRunnable implements Runnable {

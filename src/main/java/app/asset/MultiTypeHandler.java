@@ -110,7 +110,7 @@ import home.TabReselectHandler;
 
 import messaging.MessageLoader;
 
-import ingestion.LogEntry;
+import model.LogEntry;
 
 import crashreport.ListenerDispatch;
 

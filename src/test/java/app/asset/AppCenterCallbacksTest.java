@@ -18,7 +18,7 @@ import java.util.List;
 
 import appcenter.AppCenterCore;
 import crashreport.CrashListener;
-import ingestion.LogEntry;
+import model.LogEntry;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 import prefs.Preferences;

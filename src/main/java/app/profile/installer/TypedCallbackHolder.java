@@ -38,7 +38,7 @@ import sketch.ImageHost;
 import imaging.DebugLog;
 
 import display.DownloadProgressListener;
-import display.DisplayHelper;
+import request.DisplayHelper;
 import display.ImageDisplayOptions;
 
 import disk.Stopwatch;

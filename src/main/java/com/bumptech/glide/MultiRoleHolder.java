@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 
 import engine.Resource;
 import engine.ResourceListener;
-import engine.ResourceManager;
+import engine.ResourceListener;
 import engine.ResourceReference;
 import engine.ResourceWrapper;
 import engine.WorkerThreadFactory;
@@ -153,7 +153,7 @@ public final class MultiRoleHolder implements ValueSupplier {
         final ResourceWrapper wrapper = new ResourceWrapper(resource, true, false, reference.key, (ResourceListener) this.tertiary);
         final ResourceListener listener = (ResourceListener) this.tertiary;
         final Key key = reference.key;
-        ((ResourceManager) listener).onResourceReleased(key, wrapper);
+        ((ResourceListener) listener).onResourceReleased(key, wrapper);
     }
 
     /**

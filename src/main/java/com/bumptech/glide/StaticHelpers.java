@@ -35,7 +35,6 @@ import appops.AppOpsHelper;
 
 import appres.AppResources;
 
-import contextres.ContextDrawables;
 
 import edge.EdgeEffectApi31;
 import edge.EdgeEffectPull;
@@ -341,11 +340,11 @@ public abstract class StaticHelpers {
             frameworkResourcesEnabled = false;
         } catch (IllegalStateException e) {
             // For the caller's own package the error is passed on. Drawables for another package
-            // are loaded through ContextDrawables instead.
+            // are loaded through AppResources instead.
             if (context.getPackageName().equals(targetContext.getPackageName())) {
                 throw e;
             }
-            return ContextDrawables.getDrawable(targetContext, resId);
+            return AppResources.getDrawable(targetContext, resId);
         } catch (Resources.NotFoundException e) {
             // falls back to the resources lookup below
         }

@@ -32,7 +32,7 @@ import bitmap.DefaultHeaderParser;
 import com.example.c001apk.view.CheckableChipView;
 import disklru.DiskCache;
 import engine.Resource;
-import engine.ResourceManager;
+import engine.ResourceListener;
 import engine.ResourceReference;
 import engine.ResourceWrapper;
 import registry.RegistryBuilder;
@@ -82,7 +82,7 @@ public class MultiRoleHolderTest {
     public void collectedActiveResourcesReachTheListenerOnADaemonWorker() throws Exception {
         MultiRoleHolder active = new MultiRoleHolder();
         List<Object[]> released = new CopyOnWriteArrayList<>();
-        active.tertiary = (ResourceManager) (key, wrapper) -> released.add(new Object[] {key, wrapper, Thread.currentThread()});
+        active.tertiary = (ResourceListener) (key, wrapper) -> released.add(new Object[] {key, wrapper, Thread.currentThread()});
         activate(active, "dropped", new Pixels()); // retention not allowed: the resource is not kept
         active.flag = true;
         Pixels kept = new Pixels();
