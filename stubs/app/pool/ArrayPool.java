@@ -1,5 +1,5 @@
 // Stands in for Glide's ArrayPool, the pool of arrays that header parsers and encoders borrow;
-// recycle.ArrayPool is the implementation.
+// recycle.LruArrayPool is the implementation.
 package app.pool;
 
 public interface ArrayPool {

@@ -5,7 +5,7 @@ import app.asset.MultiTypeHandler;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
-import app.handler.ResourceLoader;
+import app.handler.HttpGlideUrlLoader;
 
 import app.model.Config;
 import app.model.ModelLoader;
@@ -60,7 +60,7 @@ public final class DataLoaderFactory implements ModelLoaderFactory {
                 // A type 1 factory produces a type 2 loader.
                 return new ModelLoaderImpl(2, (Config) this.delegate);
             default:
-                return new ResourceLoader((MultiTypeHandler) this.delegate);
+                return new HttpGlideUrlLoader((MultiTypeHandler) this.delegate);
         }
     }
 }

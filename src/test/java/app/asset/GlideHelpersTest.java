@@ -28,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import bitmap.EndOfStreamException;
-import engine.PooledStore;
+import engine.LruBitmapPool;
 import engine.Resource;
-import recycle.ArrayPool;
+import recycle.LruArrayPool;
 import resource.BitmapResource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +93,7 @@ public class GlideHelpersTest {
 
     @Test
     public void streamEncoderCopiesToTheFileAndReturnsItsBuffer() throws IOException {
-        ArrayPool pool = new ArrayPool(1 << 20);
+        LruArrayPool pool = new LruArrayPool(1 << 20);
         MultiTypeHandler encoder = new MultiTypeHandler(3, pool);
         File file = File.createTempFile("encoded", ".bin");
         byte[] data = new byte[100_000];
@@ -113,7 +113,7 @@ public class GlideHelpersTest {
     public void bitmapTranscoderWrapsTheBitmapAsADrawable() {
         Application app = RuntimeEnvironment.getApplication();
         MultiTypeHandler transcoder = new MultiTypeHandler(3, app.getResources());
-        PooledStore store = new PooledStore(1 << 20);
+        LruBitmapPool store = new LruBitmapPool(1 << 20);
         Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
         Resource drawable = transcoder.transform(BitmapResource.obtain(bitmap, store), null);
         assertSame(bitmap, ((BitmapDrawable) drawable.get()).getBitmap());

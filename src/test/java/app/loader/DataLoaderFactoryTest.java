@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.handler.ResourceLoader;
+import app.handler.HttpGlideUrlLoader;
 import app.model.Config;
 import app.model.LoadData;
 import app.model.ModelKey;
@@ -74,7 +74,7 @@ public class DataLoaderFactoryTest {
             List<ModelLoader> loaders = registry().getModelLoaders(url);
             assertEquals(2, loaders.size());
             assertTrue(loaders.get(0) instanceof ModelLoaderImpl);
-            assertTrue(loaders.get(1) instanceof ResourceLoader);
+            assertTrue(loaders.get(1) instanceof HttpGlideUrlLoader);
             assertEquals("pixels 1", read(loaders.get(0).buildLoadData(url, 10, 10, null)));
             assertEquals("pixels 2", read(loaders.get(1).buildLoadData(url, 10, 10, null)));
         } finally {

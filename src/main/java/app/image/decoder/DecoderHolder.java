@@ -75,7 +75,7 @@ import app.codec.ImageTypeParser;
 import backevents.Api33BackCallbackDelegate;
 import backevents.Api34BackCallbackDelegate;
 
-import bitmaps.BitmapResourceTranscoder;
+import bitmaps.BitmapBytesTranscoder;
 
 import buffers.ByteBufferStream;
 import buffers.ByteBufferUtil;
@@ -99,12 +99,12 @@ import decode.ResultProcessor;
 
 import decodeutil.DecodeUtils;
 
-import drawables.CustomDrawable;
+import drawables.GifDrawable;
 
 import emojidata.MetadataRepository;
 
-import engine.CustomDrawableTranscoder;
-import engine.PooledStore;
+import engine.GifDrawableBytesTranscoder;
+import engine.LruBitmapPool;
 import engine.Resource;
 
 import executors.TaskExecutor;
@@ -146,7 +146,7 @@ import pools.Poolable;
 
 import prefs.Preferences;
 
-import recycle.ArrayPool;
+import recycle.LruArrayPool;
 import recycle.BitmapPool;
 
 import request.LoadOptions;
@@ -412,7 +412,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
         this.tertiary = new WeakHashMap<>();
     }
 
-    public DecoderHolder(CustomDrawableTranscoder drawableTranscoder, BitmapResourceTranscoder bitmapTranscoder, PooledStore store) {
+    public DecoderHolder(GifDrawableBytesTranscoder drawableTranscoder, BitmapBytesTranscoder bitmapTranscoder, LruBitmapPool store) {
         this.kind = 11;
         this.tertiary = drawableTranscoder;
         this.secondary = bitmapTranscoder;
@@ -456,7 +456,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
      * Kind 13 keeps the array pool in secondary, the parser list in tertiary and the stream
      * wrapper in primary.
      */
-    public DecoderHolder(StreamSource streamSource, List list, ArrayPool arrayPool) {
+    public DecoderHolder(StreamSource streamSource, List list, LruArrayPool arrayPool) {
         this.kind = 13;
         Preconditions.checkArgumentNotNull("Argument must not be null", arrayPool);
         this.secondary = arrayPool;
@@ -469,7 +469,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
      * Kind 14 keeps the array pool in primary, the list in secondary and the descriptor wrapper in
      * tertiary. The default branches below read this layout.
      */
-    public DecoderHolder(ParcelFileDescriptor descriptor, List list, ArrayPool arrayPool) {
+    public DecoderHolder(ParcelFileDescriptor descriptor, List list, LruArrayPool arrayPool) {
         this.kind = 14;
         Preconditions.checkArgumentNotNull("Argument must not be null", arrayPool);
         this.primary = arrayPool;
@@ -1155,7 +1155,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
             case 12:
                 {
                     ByteBuffer buffer = ByteBufferUtil.rewind((ByteBuffer) this.primary);
-                    ArrayPool arrayPool = (ArrayPool) this.tertiary;
+                    LruArrayPool arrayPool = (LruArrayPool) this.tertiary;
                     if (buffer != null) {
                         List list = (List) this.secondary;
                         int size = list.size();
@@ -1182,13 +1182,13 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                     // The stream is reset to its start before each read, so earlier header reads
                     // do not shift it.
                     stream.reset();
-                    ArrayPool arrayPool = (ArrayPool) this.secondary;
+                    LruArrayPool arrayPool = (LruArrayPool) this.secondary;
                     return com.bumptech.glide.load.ImageHeaderParserUtils.getOrientation((List) this.tertiary, stream, arrayPool);
                 }
             default:
                 {
                     DataRewinder rewinder = (DataRewinder) this.tertiary;
-                    ArrayPool arrayPool = (ArrayPool) this.primary;
+                    LruArrayPool arrayPool = (LruArrayPool) this.primary;
                     List list = (List) this.secondary;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -1231,13 +1231,13 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                 {
                     RecyclableStream stream = (RecyclableStream) ((DataRewinder) this.primary).bufferedStream;
                     stream.reset();
-                    ArrayPool arrayPool = (ArrayPool) this.secondary;
+                    LruArrayPool arrayPool = (LruArrayPool) this.secondary;
                     return com.bumptech.glide.load.ImageHeaderParserUtils.getType((List) this.tertiary, stream, arrayPool);
                 }
             default:
                 {
                     DataRewinder rewinder = (DataRewinder) this.tertiary;
-                    ArrayPool arrayPool = (ArrayPool) this.primary;
+                    LruArrayPool arrayPool = (LruArrayPool) this.primary;
                     List list = (List) this.secondary;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -1304,7 +1304,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
     }
 
     /**
-     * A BitmapDrawable is rewrapped and passed to the secondary transcoder, and a CustomDrawable
+     * A BitmapDrawable is rewrapped and passed to the secondary transcoder, and a GifDrawable
      * goes to the tertiary one. Any other drawable yields null.
      */
     @Override
@@ -1315,7 +1315,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                     (BitmapPool) this.primary);
             return ((Transcoder) this.secondary).transform(bitmapResource, codecOptions);
         }
-        if (drawable instanceof CustomDrawable) {
+        if (drawable instanceof GifDrawable) {
             return ((Transcoder) this.tertiary).transform(resource, codecOptions);
         }
         return null;

@@ -34,13 +34,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.asset.MultiTypeHandler;
 import app.model.ModelLoaderRegistry;
-import bitmaps.BitmapResourceTranscoder;
+import bitmaps.BitmapBytesTranscoder;
 import buffers.StreamSource;
-import drawables.CustomDrawable;
-import engine.CustomDrawableTranscoder;
-import engine.PooledStore;
+import drawables.GifDrawable;
+import engine.GifDrawableBytesTranscoder;
+import engine.LruBitmapPool;
 import engine.Resource;
-import recycle.ArrayPool;
+import recycle.LruArrayPool;
 import resource.BitmapResource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class ImageHeaderDecodingTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final ArrayPool pool = new ArrayPool(4 << 20);
+    private final LruArrayPool pool = new LruArrayPool(4 << 20);
     /** The header parsers as the registry supplier hands them out. */
     private final List parsers = ((ModelLoaderRegistry) new MultiRoleHolder(new Glide(), List.of(), null).get()).imageHeaderParsers;
 
@@ -108,9 +108,9 @@ public class ImageHeaderDecodingTest {
 
     @Test
     public void drawablesTranscodeToTheirBytes() throws Exception {
-        PooledStore store = new PooledStore(1 << 20);
-        DecoderHolder transcoder = new DecoderHolder(new CustomDrawableTranscoder(),
-                new BitmapResourceTranscoder(Bitmap.CompressFormat.PNG, 100), store);
+        LruBitmapPool store = new LruBitmapPool(1 << 20);
+        DecoderHolder transcoder = new DecoderHolder(new GifDrawableBytesTranscoder(),
+                new BitmapBytesTranscoder(Bitmap.CompressFormat.PNG, 100), store);
         Bitmap bitmap = red();
         Resource drawable = new MultiTypeHandler(3, RuntimeEnvironment.getApplication().getResources())
                 .transform(BitmapResource.obtain(bitmap, store), null);
@@ -120,7 +120,7 @@ public class ImageHeaderDecodingTest {
         assertSame(bitmap, store.get(8, 4, Bitmap.Config.ARGB_8888)); // the bitmap went back to the pool
 
         byte[] gif = {'G', 'I', 'F', '8', '9', 'a'};
-        Resource animated = new Held(new CustomDrawable(ByteBuffer.wrap(gif), bitmap));
+        Resource animated = new Held(new GifDrawable(ByteBuffer.wrap(gif), bitmap));
         assertArrayEquals(gif, (byte[]) transcoder.transform(animated, null).get());
         assertNull(transcoder.transform(new Held(new ColorDrawable(Color.RED)), null));
     }

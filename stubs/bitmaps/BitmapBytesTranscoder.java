@@ -11,11 +11,11 @@ import engine.Resource;
 import resource.BytesResource;
 import transcode.Transcoder;
 
-public final class BitmapResourceTranscoder implements Transcoder {
+public final class BitmapBytesTranscoder implements Transcoder {
     private final Bitmap.CompressFormat format;
     private final int quality;
 
-    public BitmapResourceTranscoder(Bitmap.CompressFormat format, int quality) {
+    public BitmapBytesTranscoder(Bitmap.CompressFormat format, int quality) {
         this.format = format;
         this.quality = quality;
     }

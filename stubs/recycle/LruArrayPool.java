@@ -11,13 +11,13 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class ArrayPool implements app.pool.ArrayPool {
+public final class LruArrayPool implements app.pool.ArrayPool {
     private final Map<Class<?>, TreeMap<Integer, ArrayDeque<Object>>> arrays = new HashMap<>();
     private final LinkedHashSet<Object> order = new LinkedHashSet<>();
     private final int maxBytes;
     private int bytes;
 
-    public ArrayPool(int maxBytes) {
+    public LruArrayPool(int maxBytes) {
         this.maxBytes = maxBytes;
     }
 

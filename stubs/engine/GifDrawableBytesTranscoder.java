@@ -1,17 +1,17 @@
-// Stands in for Glide's GifDrawableBytesTranscoder: the encoded bytes a CustomDrawable carries.
+// Stands in for Glide's GifDrawableBytesTranscoder: the encoded bytes a GifDrawable carries.
 package engine;
 
 import java.nio.ByteBuffer;
 
 import app.codec.Options;
-import drawables.CustomDrawable;
+import drawables.GifDrawable;
 import resource.BytesResource;
 import transcode.Transcoder;
 
-public final class CustomDrawableTranscoder implements Transcoder {
+public final class GifDrawableBytesTranscoder implements Transcoder {
     @Override
     public Resource transform(Resource resource, Options options) {
-        ByteBuffer buffer = ((CustomDrawable) resource.get()).getBuffer();
+        ByteBuffer buffer = ((GifDrawable) resource.get()).getBuffer();
         byte[] bytes = new byte[buffer.remaining()];
         buffer.get(bytes);
         return new BytesResource(bytes);

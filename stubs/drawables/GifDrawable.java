@@ -11,12 +11,12 @@ import android.graphics.drawable.Drawable;
 
 import java.nio.ByteBuffer;
 
-public class CustomDrawable extends Drawable {
+public class GifDrawable extends Drawable {
     public final ByteBuffer buffer;
     private final Bitmap firstFrame;
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
 
-    public CustomDrawable(ByteBuffer buffer, Bitmap firstFrame) {
+    public GifDrawable(ByteBuffer buffer, Bitmap firstFrame) {
         this.buffer = buffer;
         this.firstFrame = firstFrame;
     }

@@ -9,11 +9,11 @@ import app.model.ModelLoader;
 import cache.ModelCache;
 import okhttp3.OkHttpClient;
 
-public final class ResourceLoader implements ModelLoader {
+public final class HttpGlideUrlLoader implements ModelLoader {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     public final ModelCache modelCache;
 
-    public ResourceLoader(ModelCache modelCache) {
+    public HttpGlideUrlLoader(ModelCache modelCache) {
         this.modelCache = modelCache;
     }
 

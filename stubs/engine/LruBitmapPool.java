@@ -14,13 +14,13 @@ import java.util.Map;
 
 import recycle.BitmapPool;
 
-public final class PooledStore implements BitmapPool {
+public final class LruBitmapPool implements BitmapPool {
     private final Map<List<Object>, ArrayDeque<Bitmap>> bitmaps = new HashMap<>();
     private final LinkedHashSet<Bitmap> order = new LinkedHashSet<>();
     private final long maxSize;
     private long size;
 
-    public PooledStore(long maxSize) {
+    public LruBitmapPool(long maxSize) {
         this.maxSize = maxSize;
     }
 
