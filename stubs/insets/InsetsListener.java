@@ -5,8 +5,8 @@ package insets;
 import android.view.View;
 
 import ui.RelativePadding;
-import viewcompat.WindowInsetsWrapper;
+import viewsupport.WindowInsetsCompat;
 
 public interface InsetsListener {
-    WindowInsetsWrapper applyWindowInsets(View view, WindowInsetsWrapper insets, RelativePadding initialPadding);
+    WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets, RelativePadding initialPadding);
 }

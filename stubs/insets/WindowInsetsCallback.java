@@ -3,6 +3,8 @@ package insets;
 
 import android.view.View;
 
+import viewsupport.WindowInsetsCompat;
+
 public interface WindowInsetsCallback {
     WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets);
 }

@@ -5,7 +5,7 @@ package sheet;
 import android.view.View;
 import android.view.Window;
 
-import insets.WindowInsetsCompat;
+import viewsupport.WindowInsetsCompat;
 
 public final class EdgeCallback {
     public final View container;

@@ -4,5 +4,5 @@ package viewsupport;
 import android.view.View;
 
 public interface InsetsListener {
-    WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

@@ -14,6 +14,6 @@ public final class ViewSupport {
 
     public static void setOnApplyWindowInsetsListener(View view, InsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener == null ? null
-                : (v, insets) -> listener.onApplyWindowInsets(v, new WindowInsetsWrapper(insets)).toWindowInsets());
+                : (v, insets) -> listener.onApplyWindowInsets(v, new WindowInsetsCompat(insets)).toWindowInsets());
     }
 }

@@ -4,8 +4,8 @@ package viewutil;
 
 import android.view.View;
 
-import viewsupport.WindowInsetsWrapper;
+import viewsupport.WindowInsetsCompat;
 
 public interface PaddingInsetsListener {
-    WindowInsetsWrapper onApplyPaddingInsets(View view, WindowInsetsWrapper insets, RelativeSpacing padding);
+    WindowInsetsCompat onApplyPaddingInsets(View view, WindowInsetsCompat insets, RelativeSpacing padding);
 }

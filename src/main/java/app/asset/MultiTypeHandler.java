@@ -10,7 +10,7 @@ import task.TaskRunnable;
 
 import viewsupport.InsetsListener;
 import viewsupport.ViewSupport;
-import viewsupport.WindowInsetsWrapper;
+import viewsupport.WindowInsetsCompat;
 
 import android.content.ClipDescription;
 import android.content.Context;
@@ -370,11 +370,11 @@ public final class MultiTypeHandler
   }
   
   @Override
-  public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets)
+  public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets)
   {
     // Insets are recorded only when the view fits system windows. Otherwise null is stored, so a
     // later change in that flag still counts as a change.
-    WindowInsetsWrapper applied = null;
+    WindowInsetsCompat applied = null;
     switch (kind)
     {
     case 17: 
@@ -600,7 +600,7 @@ public final class MultiTypeHandler
   }
   
   @Override
-  public WindowInsetsWrapper onApplyPaddingInsets(View view, WindowInsetsWrapper insets, RelativeSpacing padding)
+  public WindowInsetsCompat onApplyPaddingInsets(View view, WindowInsetsCompat insets, RelativeSpacing padding)
   {
     InsetValues systemInsets = insets.impl.getInsets(7);
     NavigationRailView railView = (NavigationRailView)target;

@@ -2,8 +2,8 @@ package image.download;
 
 import app.image.decoder.DecoderHolder;
 
-import viewcompat.ViewState;
-import viewcompat.WindowInsetsWrapper;
+import viewsupport.ViewSupport;
+import viewsupport.WindowInsetsCompat;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -922,11 +922,11 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
     }
 
     @Override
-    public WindowInsetsWrapper applyWindowInsets(View view, final WindowInsetsWrapper currentWindowInsets, final RelativePadding initialPadding) {
+    public WindowInsetsCompat applyWindowInsets(View view, final WindowInsetsCompat currentWindowInsets, final RelativePadding initialPadding) {
         // The insets are added onto initialPadding itself, so the caller's object carries the sums
         // after this call.
         initialPadding.bottom += currentWindowInsets.getBottomInset();
-        WeakHashMap map = ViewState.viewMap;
+        WeakHashMap map = ViewSupport.tagMap;
         // 1 is View.LAYOUT_DIRECTION_RTL.
         boolean rtl = view.getLayoutDirection() == 1;
         int start = currentWindowInsets.getLeftInset();

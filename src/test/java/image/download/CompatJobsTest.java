@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import request.ResourceEntry;
 import ui.RelativePadding;
-import viewcompat.WindowInsetsWrapper;
+import viewsupport.WindowInsetsCompat;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompatJobsTest {
@@ -81,7 +81,7 @@ public class CompatJobsTest {
     @Test
     public void systemBarInsetsAddToTheRelativePaddingWithSidesSwappedRightToLeft() {
         context.getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
-        WindowInsetsWrapper insets = new WindowInsetsWrapper(new WindowInsets.Builder()
+        WindowInsetsCompat insets = new WindowInsetsCompat(new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.systemBars(), Insets.of(10, 24, 20, 30)).build());
         View view = new View(context);
         RelativePadding padding = new RelativePadding(1, 2, 3, 4);

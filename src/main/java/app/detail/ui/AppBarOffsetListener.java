@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import compat.InsetsSnapshot;
-import compat.ViewSupport;
+import viewsupport.ViewSupport;
 
 import java.util.WeakHashMap;
 
@@ -81,11 +81,11 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 }
                 collapsingToolbarLayout.updateScrimVisibility();
                 if (collapsingToolbarLayout.statusBarScrim != null && insetTop > 0) {
-                    WeakHashMap weakHashMap = ViewSupport.viewMap;
+                    WeakHashMap weakHashMap = ViewSupport.tagMap;
                     collapsingToolbarLayout.postInvalidateOnAnimation();
                 }
                 int height = collapsingToolbarLayout.getHeight();
-                WeakHashMap weakHashMap2 = ViewSupport.viewMap;
+                WeakHashMap weakHashMap2 = ViewSupport.tagMap;
                 // Example: height 300, minimum height 56 and top inset 24 give 220.
                 int minimumHeight = (height - collapsingToolbarLayout.getMinimumHeight()) - insetTop;
                 float scrimVisibleHeightTrigger = height - collapsingToolbarLayout.getScrimVisibleHeightTrigger();

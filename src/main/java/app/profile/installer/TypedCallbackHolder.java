@@ -3,7 +3,7 @@ package app.profile.installer;
 import app.image.decoder.DecoderHolder;
 
 import insets.WindowInsetsCallback;
-import insets.WindowInsetsCompat;
+import viewsupport.WindowInsetsCompat;
 
 import android.graphics.Rect;
 import android.util.Log;

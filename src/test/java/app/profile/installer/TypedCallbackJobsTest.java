@@ -25,7 +25,7 @@ import diff.ItemComparator;
 import diff.ProfileSink;
 import diff.RangeListener;
 
-import insets.WindowInsetsCompat;
+import viewsupport.WindowInsetsCompat;
 
 import java.io.IOException;
 import java.util.ArrayList;

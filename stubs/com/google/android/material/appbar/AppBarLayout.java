@@ -16,10 +16,10 @@ import java.util.List;
 import app.asset.MultiTypeHandler;
 
 import viewsupport.ViewSupport;
-import viewsupport.WindowInsetsWrapper;
+import viewsupport.WindowInsetsCompat;
 
 public class AppBarLayout extends LinearLayout {
-    public WindowInsetsWrapper lastInsets;
+    public WindowInsetsCompat lastInsets;
     public Drawable statusBarForeground;
     private final List<OnOffsetChangedListener> offsetListeners = new ArrayList<>();
     private int offset;

@@ -23,11 +23,11 @@ import java.util.WeakHashMap;
 import textanim.CollapsingTextState;
 
 import viewsupport.ViewSupport;
-import viewsupport.WindowInsetsWrapper;
+import viewsupport.WindowInsetsCompat;
 
 public class CollapsingToolbarLayout extends FrameLayout {
     private static final WeakHashMap<View, OffsetHelper> offsetHelpers = new WeakHashMap<>();
-    public WindowInsetsWrapper lastInsets;
+    public WindowInsetsCompat lastInsets;
     public final InsetsSnapshot topInset = () -> lastInsets != null ? lastInsets.toWindowInsets().getSystemWindowInsetTop() : 0;
     public int currentOffset;
     public Drawable statusBarScrim;

@@ -1,6 +1,6 @@
 // Stands in for androidx.core.view.WindowInsetsCompat over the platform's WindowInsets: impl
 // consumes the system-window insets and reads the insets of a WindowInsetsCompat.Type mask; the
-// system-bar sides. insets.WindowInsetsCompat and viewcompat.WindowInsetsWrapper extend it.
+// system-bar sides.
 package viewsupport;
 
 import android.view.WindowInsets;
@@ -9,12 +9,12 @@ import graphics.InsetValues;
 
 import java.util.Objects;
 
-public class WindowInsetsWrapper {
+public class WindowInsetsCompat {
     /** WindowInsetsCompat.Type.systemBars(): status bars, navigation bars and caption bar. */
     private static final int SYSTEM_BARS = 7;
     public final Impl impl;
 
-    public WindowInsetsWrapper(WindowInsets insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         this.impl = new Impl(insets);
     }
 
@@ -36,7 +36,7 @@ public class WindowInsetsWrapper {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof WindowInsetsWrapper && Objects.equals(impl.insets, ((WindowInsetsWrapper) other).impl.insets);
+        return other instanceof WindowInsetsCompat && Objects.equals(impl.insets, ((WindowInsetsCompat) other).impl.insets);
     }
 
     @Override
@@ -55,8 +55,8 @@ public class WindowInsetsWrapper {
             this.insets = insets;
         }
 
-        public WindowInsetsWrapper consumeSystemWindowInsets() {
-            return new WindowInsetsWrapper(insets.consumeSystemWindowInsets());
+        public WindowInsetsCompat consumeSystemWindowInsets() {
+            return new WindowInsetsCompat(insets.consumeSystemWindowInsets());
         }
 
         public InsetValues getInsets(int typeMask) {
