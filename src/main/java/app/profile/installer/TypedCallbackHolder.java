@@ -2,7 +2,7 @@ package app.profile.installer;
 
 import app.image.decoder.DecoderHolder;
 
-import insets.WindowInsetsCallback;
+import viewsupport.InsetsListener;
 import viewsupport.WindowInsetsCompat;
 
 import android.graphics.Rect;
@@ -94,7 +94,7 @@ import profiles.InstallDiagnostics;
 /**
  * Serves one role per instance, chosen by {@code kind}; {@code target} holds the object that role works on.
  */
-public final class TypedCallbackHolder implements DownloadProgressListener, RangeListener, TextVisitor, WindowInsetsCallback, InstallDiagnostics, zip.ArchiveSource {
+public final class TypedCallbackHolder implements DownloadProgressListener, RangeListener, TextVisitor, InsetsListener, InstallDiagnostics, zip.ArchiveSource {
     public final int kind;
     public Object target;
 
@@ -190,7 +190,7 @@ public final class TypedCallbackHolder implements DownloadProgressListener, Rang
      * the sheet never holds callbacks for stale insets.
      */
     @Override
-    public WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         SheetDialog dialog = (SheetDialog) this.target;
         EdgeCallback previous = dialog.edgeCallback;
         // There is no previous callback on the first pass.

@@ -152,8 +152,8 @@ public class TypedCallbackJobsTest {
         WindowInsetsCompat first = new WindowInsetsCompat(new WindowInsets.Builder().build());
         WindowInsetsCompat second = new WindowInsetsCompat(new WindowInsets.Builder().build());
 
-        assertSame(first, listener.applyWindowInsets(view, first));
-        listener.applyWindowInsets(view, second);
+        assertSame(first, listener.onApplyWindowInsets(view, first));
+        listener.onApplyWindowInsets(view, second);
         assertEquals(1, dialog.behavior.callbacks.size());
         EdgeCallback current = (EdgeCallback) dialog.behavior.callbacks.get(0);
         assertSame(second, current.insets);
