@@ -6,6 +6,10 @@ package disk;
 import java.io.File;
 import java.io.IOException;
 
+import diskcache.ClosedException;
+import diskcache.EditorChangedException;
+import diskcache.FileNotExistException;
+
 import session.ProfileSession;
 
 public class DiskCache {
@@ -23,14 +27,14 @@ public class DiskCache {
         };
     }
 
-    private void checkOpen() throws CacheStateException {
+    private void checkOpen() throws ClosedException {
         if (!directory.isDirectory()) {
-            throw new CacheStateException("cache is closed: " + directory);
+            throw new ClosedException("cache is closed: " + directory);
         }
     }
 
     /** A new edit of the key, or null while another edit of it is open. */
-    public synchronized ProfileSession editSession(String key) throws CacheStateException {
+    public synchronized ProfileSession editSession(String key) throws ClosedException {
         checkOpen();
         return store.edit(key, entry -> new ProfileSession(this, (CacheEntry) entry));
     }
@@ -42,12 +46,12 @@ public class DiskCache {
     }
 
     public static void completeEdit(DiskCache cache, ProfileSession session, boolean success)
-            throws IOException, CacheStateException, CacheEditException {
+            throws IOException, ClosedException, EditorChangedException {
         synchronized (cache) {
             cache.checkOpen();
             CacheEntry entry = (CacheEntry) session.entry;
             if (entry.currentEditor != session) {
-                throw new CacheEditException("the entry is no longer edited by this session: " + entry.key);
+                throw new EditorChangedException("the entry is no longer edited by this session: " + entry.key);
             }
             boolean written = entry.getDirtyFile(0).exists();
             disklru.DiskCache.completeEdit(cache.store, session, success && written);
@@ -58,13 +62,13 @@ public class DiskCache {
     }
 
     /** Deletes the key's committed file; false when there was none or it is being edited. */
-    public synchronized boolean remove(String key) throws IOException, CacheEntryException {
+    public synchronized boolean remove(String key) throws IOException, FileNotExistException {
         File file = store.entry(key).cleanFiles[0];
         if (!store.remove(key)) {
             return false;
         }
         if (file.exists()) {
-            throw new CacheEntryException("failed to delete " + file);
+            throw new FileNotExistException("failed to delete " + file);
         }
         return true;
     }

@@ -5,9 +5,9 @@ package session;
 
 import java.io.IOException;
 
-import disk.CacheEditException;
+import diskcache.EditorChangedException;
 import disk.CacheEntry;
-import disk.CacheStateException;
+import diskcache.ClosedException;
 import disk.DiskCache;
 import net.lanrorel.mojito.view.sketch.core.Sketch;
 import sketch.ImageHost;
@@ -29,7 +29,7 @@ public class ProfileSession {
     }
 
     /** Ends the edit and drops what it wrote. */
-    public void abort() throws IOException, CacheStateException, CacheEditException {
+    public void abort() throws IOException, ClosedException, EditorChangedException {
         DiskCache.completeEdit((DiskCache) cache, this, false);
     }
 

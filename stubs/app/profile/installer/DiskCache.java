@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 import app.image.decoder.DecoderHolder;
-import disk.CacheStateException;
+import diskcache.ClosedException;
 import session.ProfileSession;
 
 public class DiskCache extends disk.DiskCache {
@@ -24,7 +24,7 @@ public class DiskCache extends disk.DiskCache {
         try {
             ProfileSession session = editSession(key);
             return session == null ? null : new TypedCallbackHolder(7, session);
-        } catch (CacheStateException e) {
+        } catch (ClosedException e) {
             return null;
         }
     }

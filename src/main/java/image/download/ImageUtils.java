@@ -108,9 +108,9 @@ import bytes.SegmentBuffer;
 import kotlin.jvm.internal.Intrinsics;
 
 import diskcache.CacheOutputStream;
-import diskcache.CacheStateException;
-import diskcache.CommitFailedException;
-import diskcache.EditorStateException;
+import diskcache.ClosedException;
+import diskcache.FileNotExistException;
+import diskcache.EditorChangedException;
 import diskcache.IoUtils;
 
 /**
@@ -403,8 +403,8 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
         if (diskCacheEditor != null) {
             try {
                 diskCacheEditor.commit();
-            } catch (IOException | CommitFailedException | CacheStateException |
-                     EditorStateException e) {
+            } catch (IOException | FileNotExistException | ClosedException |
+                     EditorChangedException e) {
                 String errorMsg = "Disk cache commit exception. "
                         + ThreadNames.current()
                         + ". "

@@ -42,10 +42,10 @@ import request.DisplayHelper;
 import display.ImageDisplayOptions;
 
 import disk.Stopwatch;
-import disk.CacheEditException;
+import diskcache.EditorChangedException;
 import disk.CacheEntry;
-import disk.CacheEntryException;
-import disk.CacheStateException;
+import diskcache.FileNotExistException;
+import diskcache.ClosedException;
 import disk.DiskCache;
 import image.download.ImageUtils;
 import disk.OutputStreamHolder;
@@ -322,7 +322,7 @@ public final class TypedCallbackHolder implements DownloadProgressListener, Rang
                 try {
                     ((ProfileSession) this.target).abort();
                     return;
-                } catch (CacheStateException | IOException | CacheEditException e) {
+                } catch (ClosedException | IOException | EditorChangedException e) {
                     e.printStackTrace();
                     return;
                 }
@@ -383,7 +383,7 @@ public final class TypedCallbackHolder implements DownloadProgressListener, Rang
      * A session with errors is completed as a failed edit, and its key is then removed, so no
      * partial entry stays in the cache. Otherwise the edit is committed.
      */
-    public void commit() throws IOException, CacheStateException, CacheEntryException, CacheEditException {
+    public void commit() throws IOException, ClosedException, FileNotExistException, EditorChangedException {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -416,7 +416,7 @@ public final class TypedCallbackHolder implements DownloadProgressListener, Rang
                 } catch (IOException e) {
                     e.printStackTrace();
                     return false;
-                } catch (CacheEntryException e2) {
+                } catch (FileNotExistException e2) {
                     e2.printStackTrace();
                     return false;
                 }

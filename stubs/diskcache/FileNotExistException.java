@@ -1,8 +1,8 @@
 // Stands in for Sketch's DiskLruCache.FileNotExistException.
 package diskcache;
 
-public class CommitFailedException extends Exception {
-    public CommitFailedException(String message) {
+public class FileNotExistException extends Exception {
+    public FileNotExistException(String message) {
         super(message);
     }
 }

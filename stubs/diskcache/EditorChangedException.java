@@ -1,8 +1,8 @@
 // Stands in for Sketch's DiskLruCache.EditorChangedException.
 package diskcache;
 
-public class EditorStateException extends Exception {
-    public EditorStateException(String message) {
+public class EditorChangedException extends Exception {
+    public EditorChangedException(String message) {
         super(message);
     }
 }

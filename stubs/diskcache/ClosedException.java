@@ -1,8 +1,8 @@
 // Stands in for Sketch's DiskLruCache.ClosedException.
 package diskcache;
 
-public class CacheStateException extends Exception {
-    public CacheStateException(String message) {
+public class ClosedException extends Exception {
+    public ClosedException(String message) {
         super(message);
     }
 }
