@@ -4,7 +4,7 @@ package request;
 import display.DownloadProgressListener;
 import net.lanrorel.mojito.view.sketch.core.Sketch;
 
-public class DownloadRequest extends CacheableRequest {
+public class DownloadRequest extends BaseRequest {
     public final Sketch owner;
     public DownloadProgressListener progressListener;
 

@@ -4,7 +4,7 @@ package task;
 
 import appcenter.AppCenterCore;
 import crashreport.ListenerDispatch;
-import executors.TaskExecutor;
+import executors.HandlerUtils;
 import model.LogEntry;
 import logging.AppCenterLog;
 
@@ -35,7 +35,7 @@ public class TaskRunnable implements Runnable {
                 }
                 return;
             default:
-                TaskExecutor.execute(() -> ((ListenerDispatch) second).onCallBack((LogEntry) first));
+                HandlerUtils.runOnUiThread(() -> ((ListenerDispatch) second).onCallBack((LogEntry) first));
         }
     }
 }

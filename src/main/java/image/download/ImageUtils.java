@@ -86,7 +86,7 @@ import app.profile.installer.TypedCallbackHolder;
 import errors.DownloadException;
 import errors.RedirectException;
 
-import request.CacheableRequest;
+import request.BaseRequest;
 import request.CanceledException;
 import request.DisplayHelper;
 import request.DownloadRequest;
@@ -326,7 +326,7 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
         // When this is true, or when the cache gives no editor, the body is collected in memory
         // and returned as bytes. Otherwise it is written through the cache editor and read back
         // from the cache.
-        boolean returnCacheResultOnError = ((CacheableRequest) request)
+        boolean returnCacheResultOnError = ((BaseRequest) request)
                 .options.cacheDisabled;
         TypedCallbackHolder diskCacheEditor =
                 returnCacheResultOnError ? null : diskCache.edit(diskCacheKey);
@@ -516,7 +516,7 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
         DiskCache diskCache = request.owner.configuration.diskCache;
         String diskCacheKey = request.getDiskCacheKey();
         ReentrantLock diskCacheEditLock =
-                !((CacheableRequest) request)
+                !((BaseRequest) request)
                         .options.cacheDisabled ? diskCache.getEditLock(diskCacheKey) : null;
         if (diskCacheEditLock != null) {
             diskCacheEditLock.lock();

@@ -17,7 +17,7 @@ import viewsupport.ViewSupport;
 
 import java.util.WeakHashMap;
 
-import mathutil.MathSupport;
+import mathutil.MathUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                         OffsetHelper childOffsetHelper = CollapsingToolbarLayout.getViewOffsetHelper(childAt);
                         int maxOffset = collapsingToolbarLayout.getHeight() - childOffsetHelper.baseTop;
                         maxOffset = maxOffset - childAt.getHeight() - ((CollapseLayoutParams) childAt.getLayoutParams()).bottomMargin;
-                        offsetHelper.applyOffset(MathSupport.clamp(-i, 0, maxOffset));
+                        offsetHelper.applyOffset(MathUtils.clamp(-i, 0, maxOffset));
                     } else if (i3 == 2) {
                         // Mode 2 is parallax: offset -100 with multiplier 0.5 moves the child by
                         // 50.

@@ -107,7 +107,7 @@ import engine.GifDrawableBytesTranscoder;
 import engine.LruBitmapPool;
 import engine.Resource;
 
-import executors.TaskExecutor;
+import executors.HandlerUtils;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
@@ -153,7 +153,7 @@ import request.LoadOptions;
 import request.LoadRequest;
 import request.RequestTarget;
 
-import res.ResourcesHelper;
+import res.AppCompatResources;
 
 import resource.BitmapResource;
 import resource.RecyclableStream;
@@ -605,7 +605,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                 // The executor hand-off happens only when tertiary has been set; the int
                 // constructor leaves it null for kind 23.
                 if (this.tertiary != null) {
-                    TaskExecutor.execute(new ResultDispatch(this, obj));
+                    HandlerUtils.runOnUiThread(new ResultDispatch(this, obj));
                 }
             }
             return;
@@ -1034,7 +1034,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
     }
 
     /**
-     * A resource reference is resolved through ResourcesHelper. Inline values, where getResourceId
+     * A resource reference is resolved through AppCompatResources. Inline values, where getResourceId
      * gives 0, fall back to the TypedArray itself.
      */
     public Drawable getDrawable(int index) {
@@ -1042,7 +1042,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                return ResourcesHelper.getDrawable((Context) this.primary, resourceId);
+                return AppCompatResources.getDrawable((Context) this.primary, resourceId);
             }
         }
         return typedArray.getDrawable(index);

@@ -67,7 +67,7 @@ import timing.TimedStore;
 
 import diff.DiffState;
 import diff.ItemComparator;
-import diff.ProfileSink;
+import diff.Adapter;
 import diff.RangeListener;
 
 import nodes.CDataNode;
@@ -162,7 +162,7 @@ public final class TypedCallbackHolder implements DownloadProgressListener, Rang
     public void notifyRangeInserted(int i, int i2) {
         switch (this.kind) {
             default:
-                ((ProfileSink) this.target).onInserted(i, i2);
+                ((Adapter) this.target).onInserted(i, i2);
                 return;
         }
     }
@@ -171,7 +171,7 @@ public final class TypedCallbackHolder implements DownloadProgressListener, Rang
     public void notifyRangeRemoved(int i, int i2) {
         switch (this.kind) {
             default:
-                ((ProfileSink) this.target).onRemoved(i, i2);
+                ((Adapter) this.target).onRemoved(i, i2);
                 return;
         }
     }
@@ -214,7 +214,7 @@ public final class TypedCallbackHolder implements DownloadProgressListener, Rang
     public void notifyRangeMoved(int i, int i2) {
         switch (this.kind) {
             default:
-                ((ProfileSink) this.target).onMoved(i, i2);
+                ((Adapter) this.target).onMoved(i, i2);
                 return;
         }
     }
@@ -280,7 +280,7 @@ public final class TypedCallbackHolder implements DownloadProgressListener, Rang
     public void forwardRangeChange(int i, int i2, Object obj) {
         switch (this.kind) {
             default:
-                ((ProfileSink) this.target).callback.onChanged(i, i2, obj);
+                ((Adapter) this.target).callback.onChanged(i, i2, obj);
                 return;
         }
     }

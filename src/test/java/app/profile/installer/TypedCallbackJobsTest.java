@@ -22,7 +22,7 @@ import com.bumptech.glide.StaticHelpers;
 
 import diff.DiffState;
 import diff.ItemComparator;
-import diff.ProfileSink;
+import diff.Adapter;
 import diff.RangeListener;
 
 import viewsupport.WindowInsetsCompat;
@@ -67,7 +67,7 @@ public class TypedCallbackJobsTest {
     @Test
     public void listUpdatesReachTheAdapterObservers() {
         List<String> seen = new ArrayList<>();
-        ProfileSink adapter = new ProfileSink();
+        Adapter adapter = new Adapter();
         adapter.callback.observers.add(new RangeListener() {
             public void notifyRangeInserted(int position, int count) { seen.add("insert " + position + "+" + count); }
             public void notifyRangeRemoved(int position, int count) { seen.add("remove " + position + "+" + count); }

@@ -1,7 +1,7 @@
 // Stands in for Sketch's BaseRequest: uri, key, log name, options, status and cancel state.
 package request;
 
-public abstract class CacheableRequest {
+public abstract class BaseRequest {
     public final String uri;
     public final String key;
     public final String logName;
@@ -9,7 +9,7 @@ public abstract class CacheableRequest {
     public volatile int status;
     private volatile boolean canceled;
 
-    protected CacheableRequest(String uri, LoadOptions options) {
+    protected BaseRequest(String uri, LoadOptions options) {
         this.uri = uri;
         this.key = uri;
         this.logName = "Request@" + Integer.toHexString(System.identityHashCode(this));

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import widget.DrawableManager;
 
-public final class ResourcesHelper {
+public final class AppCompatResources {
     public static Drawable getDrawable(Context context, int id) {
         return DrawableManager.get().resourceManager.getDrawable(context, id, true);
     }

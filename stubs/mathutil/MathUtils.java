@@ -1,8 +1,8 @@
 // Stands in for androidx.core.math.MathUtils.clamp over ints.
 package mathutil;
 
-public final class MathSupport {
-    private MathSupport() {
+public final class MathUtils {
+    private MathUtils() {
     }
 
     public static int clamp(int value, int min, int max) {

@@ -4,13 +4,13 @@ package executors;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class TaskExecutor {
+public final class HandlerUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private TaskExecutor() {
+    private HandlerUtils() {
     }
 
-    public static void execute(Runnable runnable) {
+    public static void runOnUiThread(Runnable runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             runnable.run();
         } else {

@@ -1,11 +1,11 @@
-// Stands in for a RecyclerView adapter as list updates reach it: each change goes to its
+// Stands in for a RecyclerView.Adapter as list updates reach it: each change goes to its
 // observable (callback), which tells every registered observer.
 package diff;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ProfileSink {
+public class Adapter {
     public final Observable callback = new Observable();
 
     public void onInserted(int position, int count) {
