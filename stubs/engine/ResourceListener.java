@@ -2,5 +2,5 @@
 package engine;
 
 public interface ResourceListener {
-    void onResourceReleased(app.codec.Key key, ResourceWrapper resource);
+    void onResourceReleased(app.codec.Key key, EngineResource resource);
 }

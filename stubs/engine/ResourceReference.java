@@ -5,12 +5,12 @@ package engine;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
-public final class ResourceReference extends WeakReference<ResourceWrapper> {
+public final class ResourceReference extends WeakReference<EngineResource> {
     public final app.codec.Key key;
     public final boolean cacheable;
     public Resource resource;
 
-    public ResourceReference(app.codec.Key key, ResourceWrapper referent, ReferenceQueue<? super ResourceWrapper> queue, boolean retainAllowed) {
+    public ResourceReference(app.codec.Key key, EngineResource referent, ReferenceQueue<? super EngineResource> queue, boolean retainAllowed) {
         super(referent, queue);
         this.key = key;
         this.cacheable = referent.cacheable;

@@ -15,7 +15,7 @@ public final class ResourceTracker implements ResourceRemovedListener, ResourceL
     }
 
     @Override
-    public void onResourceReleased(app.codec.Key key, ResourceWrapper resource) {
+    public void onResourceReleased(app.codec.Key key, EngineResource resource) {
         if (resource.cacheable) {
             cache.put(key, resource);
         } else {

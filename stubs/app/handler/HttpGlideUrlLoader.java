@@ -2,7 +2,7 @@
 package app.handler;
 
 import app.codec.Options;
-import app.loader.ModelFetcher;
+import app.loader.OkHttpStreamFetcher;
 import app.model.LoadData;
 import app.model.ModelKey;
 import app.model.ModelLoader;
@@ -33,6 +33,6 @@ public final class HttpGlideUrlLoader implements ModelLoader {
                 url = cached;
             }
         }
-        return new LoadData(url, new ModelFetcher(CLIENT, url));
+        return new LoadData(url, new OkHttpStreamFetcher(CLIENT, url));
     }
 }

@@ -56,7 +56,7 @@ public final class ModelLoaderImpl implements ModelLoader {
             case 0:
                 ModelKey modelKey = (ModelKey) model;
                 // The ModelKey itself serves as the cache key.
-                return new LoadData(modelKey, new ModelFetcher((Call.Factory) delegate, modelKey));
+                return new LoadData(modelKey, new OkHttpStreamFetcher((Call.Factory) delegate, modelKey));
             case 1:
                 byte[] bytes = (byte[]) model;
                 return new LoadData(

@@ -17,7 +17,7 @@ import engine.Resource;
 import engine.ResourceListener;
 import engine.ResourceListener;
 import engine.ResourceReference;
-import engine.ResourceWrapper;
+import engine.EngineResource;
 import engine.WorkerThreadFactory;
 
 import app.codec.Key;
@@ -124,7 +124,7 @@ public final class MultiRoleHolder implements ValueSupplier {
      * A replaced reference loses its resource and is cleared, so cleanupActiveReference returns early for it and
      * never hands that resource out again.
      */
-    public synchronized void activate(final Key key, final ResourceWrapper resource) {
+    public synchronized void activate(final Key key, final EngineResource resource) {
         final ResourceReference newEntry = new ResourceReference(key, resource, (ReferenceQueue) this.secondary, this.flag);
         final ResourceReference previous = (ResourceReference) ((HashMap) this.primary).put(key, newEntry);
         if (previous != null) {
@@ -150,7 +150,7 @@ public final class MultiRoleHolder implements ValueSupplier {
             }
         }
         // Hand the released resource back to the listener outside the lock.
-        final ResourceWrapper wrapper = new ResourceWrapper(resource, true, false, reference.key, (ResourceListener) this.tertiary);
+        final EngineResource wrapper = new EngineResource(resource, true, false, reference.key, (ResourceListener) this.tertiary);
         final ResourceListener listener = (ResourceListener) this.tertiary;
         final Key key = reference.key;
         ((ResourceListener) listener).onResourceReleased(key, wrapper);

@@ -34,7 +34,7 @@ import disklru.DiskCache;
 import engine.Resource;
 import engine.ResourceListener;
 import engine.ResourceReference;
-import engine.ResourceWrapper;
+import engine.EngineResource;
 import registry.RegistryBuilder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +75,7 @@ public class MultiRoleHolderTest {
     }
 
     private static void activate(MultiRoleHolder active, String key, Resource resource) {
-        active.activate(new ObjectKey(key), new ResourceWrapper(resource, true, true, new ObjectKey(key), null));
+        active.activate(new ObjectKey(key), new EngineResource(resource, true, true, new ObjectKey(key), null));
     }
 
     @Test
@@ -105,7 +105,7 @@ public class MultiRoleHolderTest {
         }
         assertEquals(1, released.size());
         assertEquals(new ObjectKey("kept"), released.get(0)[0]);
-        ResourceWrapper wrapper = (ResourceWrapper) released.get(0)[1];
+        EngineResource wrapper = (EngineResource) released.get(0)[1];
         assertSame(kept, wrapper.get());
         assertTrue(wrapper.cacheable);
         assertTrue(((Thread) released.get(0)[2]).isDaemon());

@@ -2,13 +2,13 @@
 // listener it is made with served only the release count, which nothing uses).
 package engine;
 
-public final class ResourceWrapper implements Resource {
+public final class EngineResource implements Resource {
     public final Resource resource;
     public final boolean cacheable;
     public final boolean recyclable;
     private boolean recycled;
 
-    public ResourceWrapper(Resource resource, boolean cacheable, boolean recyclable, app.codec.Key key, ResourceListener listener) {
+    public EngineResource(Resource resource, boolean cacheable, boolean recyclable, app.codec.Key key, ResourceListener listener) {
         this.resource = resource;
         this.cacheable = cacheable;
         this.recyclable = recyclable;

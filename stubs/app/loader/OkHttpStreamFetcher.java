@@ -11,12 +11,12 @@ import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class ModelFetcher implements Fetcher {
+public final class OkHttpStreamFetcher implements Fetcher {
     public final Call.Factory client;
     public final ModelKey url;
     private Response response;
 
-    public ModelFetcher(Call.Factory client, ModelKey url) {
+    public OkHttpStreamFetcher(Call.Factory client, ModelKey url) {
         this.client = client;
         this.url = url;
     }
