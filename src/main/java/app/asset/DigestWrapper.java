@@ -2,14 +2,14 @@ package app.asset;
 
 import java.security.MessageDigest;
 
-import hashing.HashBufferSource;
-import hashing.StateVerifier;
+import pools.Poolable;
+import pools.StateVerifier;
 
 /**
  * Pairs a MessageDigest with its own StateVerifier. getVerifier always returns that same instance.
  */
 public final class DigestWrapper
-  implements HashBufferSource
+  implements Poolable
 {
   public final StateVerifier buffer = new StateVerifier();
   public final MessageDigest digest;

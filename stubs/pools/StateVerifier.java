@@ -1,6 +1,6 @@
 // Stands in for Glide's StateVerifier, the state a pooled object carries with it: whether it
 // is back in its pool.
-package hashing;
+package pools;
 
 public final class StateVerifier {
     public volatile boolean released;
