@@ -1,4 +1,4 @@
-// Stands in for Sketch's DisplayHelper (the pool hands out display.DisplayHelper): what one display needs; commit() hands the helper back to
+// Stands in for Sketch's DisplayHelper: what one display needs; commit() hands the helper back to
 // the pool, loads and decodes the image off the main thread and shows it on the host there.
 package request;
 
@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import decode.DecodeException;
 import decode.DecodeResult;
-import display.DisplayCallback;
+import display.DownloadProgressListener;
 import display.DisplayListener;
 import display.ImageDisplayOptions;
 import net.lanrorel.mojito.view.sketch.core.Sketch;
@@ -25,7 +25,7 @@ public class DisplayHelper {
     public ImageDisplayOptions options;
     public ProfileSession viewInfo;
     public DisplayListener displayListener;
-    public DisplayCallback downloadProgressListener;
+    public DownloadProgressListener downloadProgressListener;
     public String key;
 
     public void commit() {
@@ -36,7 +36,7 @@ public class DisplayHelper {
         loadOptions.copyFrom(options);
         LoadRequest request = new LoadRequest(owner, uri, uriModel, loadOptions);
         request.progressListener = downloadProgressListener;
-        owner.configuration.helperFactory.recycleHelper((display.DisplayHelper) this);
+        owner.configuration.helperFactory.recycleHelper(this);
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {

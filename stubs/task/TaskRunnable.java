@@ -4,9 +4,9 @@ package task;
 
 import appcenter.AppCenterCore;
 import crashreport.ListenerDispatch;
-import executors.TaskExecutor;
-import ingestion.LogEntry;
-import logging.LogUtil;
+import executors.HandlerUtils;
+import model.LogEntry;
+import logging.AppCenterLog;
 
 public class TaskRunnable implements Runnable {
     public final Object owner;
@@ -31,11 +31,11 @@ public class TaskRunnable implements Runnable {
                     if (second != null) {
                         ((Runnable) second).run();
                     }
-                    LogUtil.error("AppCenter", "App Center SDK is disabled.");
+                    AppCenterLog.error("AppCenter", "App Center SDK is disabled.");
                 }
                 return;
             default:
-                TaskExecutor.execute(() -> ((ListenerDispatch) second).onCallBack((LogEntry) first));
+                HandlerUtils.runOnUiThread(() -> ((ListenerDispatch) second).onCallBack((LogEntry) first));
         }
     }
 }

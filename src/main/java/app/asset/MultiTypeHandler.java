@@ -10,7 +10,7 @@ import task.TaskRunnable;
 
 import viewsupport.InsetsListener;
 import viewsupport.ViewSupport;
-import viewsupport.WindowInsetsWrapper;
+import viewsupport.WindowInsetsCompat;
 
 import android.content.ClipDescription;
 import android.content.Context;
@@ -88,8 +88,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 
-import encoding.EncodeOptions;
-import app.codec.CodecOptions;
+import app.codec.Options;
 import app.codec.FileEncoder;
 
 import paging.LoadMoreListener;
@@ -103,7 +102,7 @@ import viewutil.PaddingInsetsListener;
 import viewutil.RelativeSpacing;
 import viewutil.ViewHelpers;
 
-import pool.BufferPool;
+import app.pool.ArrayPool;
 
 import collections.ListChecks;
 
@@ -111,11 +110,11 @@ import home.TabReselectHandler;
 
 import messaging.MessageLoader;
 
-import ingestion.LogEntry;
+import model.LogEntry;
 
 import crashreport.ListenerDispatch;
 
-import logging.LogUtil;
+import logging.AppCenterLog;
 
 import component.ComponentSupplier;
 
@@ -371,11 +370,11 @@ public final class MultiTypeHandler
   }
   
   @Override
-  public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets)
+  public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets)
   {
     // Insets are recorded only when the view fits system windows. Otherwise null is stored, so a
     // later change in that flag still counts as a change.
-    WindowInsetsWrapper applied = null;
+    WindowInsetsCompat applied = null;
     switch (kind)
     {
     case 17: 
@@ -424,10 +423,10 @@ public final class MultiTypeHandler
   }
   
   @Override
-  public boolean encode(Object data, File file, EncodeOptions options)
+  public boolean encode(Object data, File file, Options options)
   {
     InputStream input = (InputStream)data;
-    BufferPool pool = (BufferPool)target;
+    ArrayPool pool = (ArrayPool)target;
     // One 64 KiB buffer from the pool for the whole copy. It goes back to the pool in finally, on
     // success and on failure.
     byte[] buffer = (byte[])pool.get(65536, byte[].class);
@@ -590,7 +589,7 @@ public final class MultiTypeHandler
   public void onMenuModeChange(MenuModel menu) {}
   
   @Override
-  public Resource transform(Resource resource, CodecOptions options)
+  public Resource transform(Resource resource, Options options)
   {
     // Null input gives null output. Otherwise the resource is wrapped together with the Resources
     // held in target.
@@ -601,7 +600,7 @@ public final class MultiTypeHandler
   }
   
   @Override
-  public WindowInsetsWrapper onApplyPaddingInsets(View view, WindowInsetsWrapper insets, RelativeSpacing padding)
+  public WindowInsetsCompat onApplyPaddingInsets(View view, WindowInsetsCompat insets, RelativeSpacing padding)
   {
     InsetValues systemInsets = insets.impl.getInsets(7);
     NavigationRailView railView = (NavigationRailView)target;
@@ -722,7 +721,7 @@ public final class MultiTypeHandler
       // runnable runs.
       if (!configured)
       {
-        LogUtil.error("AppCenter", "App Center hasn't been configured. You need to call AppCenter.start with appSecret or AppCenter.configure first.");
+        AppCenterLog.error("AppCenter", "App Center hasn't been configured. You need to call AppCenter.start with appSecret or AppCenter.configure first.");
         return;
       }
       TaskRunnable wrapper = new TaskRunnable(appCenter, task, runnable, 4);

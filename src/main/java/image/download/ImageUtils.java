@@ -2,8 +2,8 @@ package image.download;
 
 import app.image.decoder.DecoderHolder;
 
-import viewcompat.ViewState;
-import viewcompat.WindowInsetsWrapper;
+import viewsupport.ViewSupport;
+import viewsupport.WindowInsetsCompat;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -62,19 +62,19 @@ import javax.crypto.spec.SecretKeySpec;
 
 import net.lanrorel.mojito.view.sketch.core.Sketch;
 
-import holder.ValueHolder;
+import holder.ICipher;
 
 import display.ViewDisplayCallback;
 
 import anim.Interpolation;
 
 import ui.DisplayUtils;
-import ui.InstanceFactory;
+import pools.Factory;
 import ui.RelativePadding;
 
 import downloader.DownloadConfig;
 
-import crypto.KeyCipher;
+import crypto.CryptoHandler;
 
 import imaging.DebugLog;
 import imaging.ImageHostView;
@@ -86,7 +86,7 @@ import app.profile.installer.TypedCallbackHolder;
 import errors.DownloadException;
 import errors.RedirectException;
 
-import request.CacheableRequest;
+import request.BaseRequest;
 import request.CanceledException;
 import request.DisplayHelper;
 import request.DownloadRequest;
@@ -108,17 +108,16 @@ import bytes.SegmentBuffer;
 import kotlin.jvm.internal.Intrinsics;
 
 import diskcache.CacheOutputStream;
-import diskcache.CacheStateException;
-import diskcache.CommitFailedException;
-import diskcache.EditorStateException;
+import diskcache.ClosedException;
+import diskcache.FileNotExistException;
+import diskcache.EditorChangedException;
 import diskcache.IoUtils;
-import diskcache.ObjectFactory;
 
 /**
  * One class serves several roles, chosen by type: 2 switches on the AES/HMAC cipher, 12 makes
  * create return an MD5 digest, and 8 to 11 only change toString.
  */
-public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, InstanceFactory, InsetsListener {
+public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, InsetsListener {
 
     public static volatile long totalDecodeTime;
     public static volatile long decodeCount;
@@ -327,7 +326,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
         // When this is true, or when the cache gives no editor, the body is collected in memory
         // and returned as bytes. Otherwise it is written through the cache editor and read back
         // from the cache.
-        boolean returnCacheResultOnError = ((CacheableRequest) request)
+        boolean returnCacheResultOnError = ((BaseRequest) request)
                 .options.cacheDisabled;
         TypedCallbackHolder diskCacheEditor =
                 returnCacheResultOnError ? null : diskCache.edit(diskCacheKey);
@@ -404,8 +403,8 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
         if (diskCacheEditor != null) {
             try {
                 diskCacheEditor.commit();
-            } catch (IOException | CommitFailedException | CacheStateException |
-                     EditorStateException e) {
+            } catch (IOException | FileNotExistException | ClosedException |
+                     EditorChangedException e) {
                 String errorMsg = "Disk cache commit exception. "
                         + ThreadNames.current()
                         + ". "
@@ -517,7 +516,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
         DiskCache diskCache = request.owner.configuration.diskCache;
         String diskCacheKey = request.getDiskCacheKey();
         ReentrantLock diskCacheEditLock =
-                !((CacheableRequest) request)
+                !((BaseRequest) request)
                         .options.cacheDisabled ? diskCache.getEditLock(diskCacheKey) : null;
         if (diskCacheEditLock != null) {
             diskCacheEditLock.lock();
@@ -602,9 +601,9 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
      * With a null keystore the default provider lookup is used; otherwise only the named provider
      * is asked.
      */
-    public static ValueHolder getCipher(final String cipher, final String keystore) throws NoSuchAlgorithmException, NoSuchProviderException, NoSuchPaddingException {
+    public static ICipher getCipher(final String cipher, final String keystore) throws NoSuchAlgorithmException, NoSuchProviderException, NoSuchPaddingException {
         final Cipher cipher1 = (keystore != null) ? Cipher.getInstance(cipher, keystore) : Cipher.getInstance(cipher);
-        return new ValueHolder(29, cipher1);
+        return new ICipher(29, cipher1);
     }
 
     /**
@@ -836,7 +835,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                 }
 
                 // 使用AES(CBC/PKCS7Padding)解密
-                final ValueHolder cipher = getCipher("AES/CBC/PKCS7Padding", null);
+                final ICipher cipher = getCipher("AES/CBC/PKCS7Padding", null);
                 final SecretKeySpec aesKeySpec = new SecretKeySpec(aes, "AES");
                 final IvParameterSpec ivParams = new IvParameterSpec(iv);
                 final Cipher localCipher = (Cipher) cipher.value;
@@ -863,7 +862,7 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
                 // 获取用于验证的密钥并且通过HKDF算法
                 final byte[] authKey = hkdfExpand(key, 16);
 
-                final ValueHolder cipher = getCipher("AES/CBC/PKCS7Padding", null);
+                final ICipher cipher = getCipher("AES/CBC/PKCS7Padding", null);
                 final SecretKeySpec aesKeySpec = new SecretKeySpec(aes, "AES");
                 final Cipher cipher1 = (Cipher) cipher.value;
                 // No IV is passed, so the provider generates one at init. It is read back below
@@ -923,11 +922,11 @@ public class ImageUtils implements KeyCipher, ObjectFactory, SummaryProvider, In
     }
 
     @Override
-    public WindowInsetsWrapper applyWindowInsets(View view, final WindowInsetsWrapper currentWindowInsets, final RelativePadding initialPadding) {
+    public WindowInsetsCompat applyWindowInsets(View view, final WindowInsetsCompat currentWindowInsets, final RelativePadding initialPadding) {
         // The insets are added onto initialPadding itself, so the caller's object carries the sums
         // after this call.
         initialPadding.bottom += currentWindowInsets.getBottomInset();
-        WeakHashMap map = ViewState.viewMap;
+        WeakHashMap map = ViewSupport.tagMap;
         // 1 is View.LAYOUT_DIRECTION_RTL.
         boolean rtl = view.getLayoutDirection() == 1;
         int start = currentWindowInsets.getLeftInset();

@@ -13,11 +13,11 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import compat.InsetsSnapshot;
-import compat.ViewSupport;
+import viewsupport.ViewSupport;
 
 import java.util.WeakHashMap;
 
-import mathutil.MathSupport;
+import mathutil.MathUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                         OffsetHelper childOffsetHelper = CollapsingToolbarLayout.getViewOffsetHelper(childAt);
                         int maxOffset = collapsingToolbarLayout.getHeight() - childOffsetHelper.baseTop;
                         maxOffset = maxOffset - childAt.getHeight() - ((CollapseLayoutParams) childAt.getLayoutParams()).bottomMargin;
-                        offsetHelper.applyOffset(MathSupport.clamp(-i, 0, maxOffset));
+                        offsetHelper.applyOffset(MathUtils.clamp(-i, 0, maxOffset));
                     } else if (i3 == 2) {
                         // Mode 2 is parallax: offset -100 with multiplier 0.5 moves the child by
                         // 50.
@@ -81,11 +81,11 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 }
                 collapsingToolbarLayout.updateScrimVisibility();
                 if (collapsingToolbarLayout.statusBarScrim != null && insetTop > 0) {
-                    WeakHashMap weakHashMap = ViewSupport.viewMap;
+                    WeakHashMap weakHashMap = ViewSupport.tagMap;
                     collapsingToolbarLayout.postInvalidateOnAnimation();
                 }
                 int height = collapsingToolbarLayout.getHeight();
-                WeakHashMap weakHashMap2 = ViewSupport.viewMap;
+                WeakHashMap weakHashMap2 = ViewSupport.tagMap;
                 // Example: height 300, minimum height 56 and top inset 24 give 220.
                 int minimumHeight = (height - collapsingToolbarLayout.getMinimumHeight()) - insetTop;
                 float scrimVisibleHeightTrigger = height - collapsingToolbarLayout.getScrimVisibleHeightTrigger();

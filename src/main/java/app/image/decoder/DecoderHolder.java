@@ -69,21 +69,21 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import app.codec.CodecOptions;
+import app.codec.Options;
 import app.codec.ImageTypeParser;
 
 import backevents.Api33BackCallbackDelegate;
 import backevents.Api34BackCallbackDelegate;
 
-import bitmaps.BitmapResourceTranscoder;
+import bitmaps.BitmapBytesTranscoder;
 
 import buffers.ByteBufferStream;
 import buffers.ByteBufferUtil;
 import buffers.Preconditions;
 import buffers.StreamSource;
 
-import callback.CallbackEvent;
-import callback.ResultCallback;
+import callback.HttpResponse;
+import callback.ServiceCallback;
 
 import constraints.Widget;
 import constraints.WidgetContainer;
@@ -99,15 +99,15 @@ import decode.ResultProcessor;
 
 import decodeutil.DecodeUtils;
 
-import drawables.CustomDrawable;
+import drawables.GifDrawable;
 
 import emojidata.MetadataRepository;
 
-import engine.CustomDrawableTranscoder;
-import engine.PooledStore;
+import engine.GifDrawableBytesTranscoder;
+import engine.LruBitmapPool;
 import engine.Resource;
 
-import executors.TaskExecutor;
+import executors.HandlerUtils;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
@@ -128,7 +128,7 @@ import inputcontent.ContentInfo;
 
 import latch.ResultDispatch;
 
-import logging.LogLevel;
+import imaging.DebugLog;
 
 import measure.Measure;
 
@@ -146,14 +146,14 @@ import pools.Poolable;
 
 import prefs.Preferences;
 
-import recycle.ArrayPool;
+import recycle.LruArrayPool;
 import recycle.BitmapPool;
 
 import request.LoadOptions;
 import request.LoadRequest;
 import request.RequestTarget;
 
-import res.ResourcesHelper;
+import res.AppCompatResources;
 
 import resource.BitmapResource;
 import resource.RecyclableStream;
@@ -168,7 +168,7 @@ import tasks.TaskRunnable;
 
 import text.SizeMessages;
 
-import tracking.Tracker;
+import tracking.PropertyConfigurator;
 
 import transcode.Transcoder;
 
@@ -181,7 +181,7 @@ import zip.ZipEntryHolder;
  * Shared holder whose behaviour depends on {@link #kind}; each constructor sets the kind it serves
  * and stores its collaborators in the three object slots.
  */
-public final class DecoderHolder implements ExtensionCallbackInterface, Transcoder, Pool, ContentInfo, ResultCallback {
+public final class DecoderHolder implements ExtensionCallbackInterface, Transcoder, Pool, ContentInfo, ServiceCallback {
     public static DecoderHolder sharedInstance;
     /**
      * Slot meaning depends on kind. Each method casts a slot to the type its kind's constructor
@@ -402,7 +402,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
         new HashMap<>();
         this.primary = str;
         this.secondary = null;
-        this.tertiary = new Tracker(this);
+        this.tertiary = new PropertyConfigurator(this);
     }
 
     public DecoderHolder(ExtensionCallbackInterface callback) {
@@ -412,7 +412,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
         this.tertiary = new WeakHashMap<>();
     }
 
-    public DecoderHolder(CustomDrawableTranscoder drawableTranscoder, BitmapResourceTranscoder bitmapTranscoder, PooledStore store) {
+    public DecoderHolder(GifDrawableBytesTranscoder drawableTranscoder, BitmapBytesTranscoder bitmapTranscoder, LruBitmapPool store) {
         this.kind = 11;
         this.tertiary = drawableTranscoder;
         this.secondary = bitmapTranscoder;
@@ -456,7 +456,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
      * Kind 13 keeps the array pool in secondary, the parser list in tertiary and the stream
      * wrapper in primary.
      */
-    public DecoderHolder(StreamSource streamSource, List list, ArrayPool arrayPool) {
+    public DecoderHolder(StreamSource streamSource, List list, LruArrayPool arrayPool) {
         this.kind = 13;
         Preconditions.checkArgumentNotNull("Argument must not be null", arrayPool);
         this.secondary = arrayPool;
@@ -469,7 +469,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
      * Kind 14 keeps the array pool in primary, the list in secondary and the descriptor wrapper in
      * tertiary. The default branches below read this layout.
      */
-    public DecoderHolder(ParcelFileDescriptor descriptor, List list, ArrayPool arrayPool) {
+    public DecoderHolder(ParcelFileDescriptor descriptor, List list, LruArrayPool arrayPool) {
         this.kind = 14;
         Preconditions.checkArgumentNotNull("Argument must not be null", arrayPool);
         this.primary = arrayPool;
@@ -605,7 +605,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                 // The executor hand-off happens only when tertiary has been set; the int
                 // constructor leaves it null for kind 23.
                 if (this.tertiary != null) {
-                    TaskExecutor.execute(new ResultDispatch(this, obj));
+                    HandlerUtils.runOnUiThread(new ResultDispatch(this, obj));
                 }
             }
             return;
@@ -784,7 +784,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
     public DecodeResult decode(LoadRequest request) throws DecodeException {
         DecodeResult result = null;
         try {
-            boolean timed = LogLevel.isEnabled(262146);
+            boolean timed = DebugLog.isLoggable(262146);
             ImageUtils iu = (ImageUtils) this.primary;
             long currentTimeMillis;
             // The clock is read only when the timing log is on. Otherwise 0 is kept and never
@@ -795,7 +795,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                 currentTimeMillis = 0L;
             }
             result = prepareDecode(request);
-            if (LogLevel.isEnabled(262146)) {
+            if (DebugLog.isLoggable(262146)) {
                 iu.recordDecodeTime(request.key, currentTimeMillis);
             }
             try {
@@ -872,12 +872,12 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
      * Both callbacks are posted to the holder's handler rather than run on the calling thread.
      */
     @Override
-    public void onEvent(CallbackEvent event) {
+    public void onCallSucceeded(HttpResponse event) {
         ((HandlerHolder) this.tertiary).handler.post(new DispatchRunnable(17, this));
     }
 
     @Override
-    public void onError(Exception exc) {
+    public void onCallFailed(Exception exc) {
         ((HandlerHolder) this.tertiary).handler.post(new TaskRunnable(this, exc, 10, false));
     }
 
@@ -1034,7 +1034,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
     }
 
     /**
-     * A resource reference is resolved through ResourcesHelper. Inline values, where getResourceId
+     * A resource reference is resolved through AppCompatResources. Inline values, where getResourceId
      * gives 0, fall back to the TypedArray itself.
      */
     public Drawable getDrawable(int index) {
@@ -1042,7 +1042,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                return ResourcesHelper.getDrawable((Context) this.primary, resourceId);
+                return AppCompatResources.getDrawable((Context) this.primary, resourceId);
             }
         }
         return typedArray.getDrawable(index);
@@ -1155,7 +1155,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
             case 12:
                 {
                     ByteBuffer buffer = ByteBufferUtil.rewind((ByteBuffer) this.primary);
-                    ArrayPool arrayPool = (ArrayPool) this.tertiary;
+                    LruArrayPool arrayPool = (LruArrayPool) this.tertiary;
                     if (buffer != null) {
                         List list = (List) this.secondary;
                         int size = list.size();
@@ -1182,13 +1182,13 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                     // The stream is reset to its start before each read, so earlier header reads
                     // do not shift it.
                     stream.reset();
-                    ArrayPool arrayPool = (ArrayPool) this.secondary;
+                    LruArrayPool arrayPool = (LruArrayPool) this.secondary;
                     return com.bumptech.glide.load.ImageHeaderParserUtils.getOrientation((List) this.tertiary, stream, arrayPool);
                 }
             default:
                 {
                     DataRewinder rewinder = (DataRewinder) this.tertiary;
-                    ArrayPool arrayPool = (ArrayPool) this.primary;
+                    LruArrayPool arrayPool = (LruArrayPool) this.primary;
                     List list = (List) this.secondary;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -1231,13 +1231,13 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                 {
                     RecyclableStream stream = (RecyclableStream) ((DataRewinder) this.primary).bufferedStream;
                     stream.reset();
-                    ArrayPool arrayPool = (ArrayPool) this.secondary;
+                    LruArrayPool arrayPool = (LruArrayPool) this.secondary;
                     return com.bumptech.glide.load.ImageHeaderParserUtils.getType((List) this.tertiary, stream, arrayPool);
                 }
             default:
                 {
                     DataRewinder rewinder = (DataRewinder) this.tertiary;
-                    ArrayPool arrayPool = (ArrayPool) this.primary;
+                    LruArrayPool arrayPool = (LruArrayPool) this.primary;
                     List list = (List) this.secondary;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -1304,18 +1304,18 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
     }
 
     /**
-     * A BitmapDrawable is rewrapped and passed to the secondary transcoder, and a CustomDrawable
+     * A BitmapDrawable is rewrapped and passed to the secondary transcoder, and a GifDrawable
      * goes to the tertiary one. Any other drawable yields null.
      */
     @Override
-    public Resource transform(Resource resource, CodecOptions codecOptions) {
+    public Resource transform(Resource resource, Options codecOptions) {
         Drawable drawable = (Drawable) resource.get();
         if (drawable instanceof BitmapDrawable) {
             BitmapResource bitmapResource = BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(),
                     (BitmapPool) this.primary);
             return ((Transcoder) this.secondary).transform(bitmapResource, codecOptions);
         }
-        if (drawable instanceof CustomDrawable) {
+        if (drawable instanceof GifDrawable) {
             return ((Transcoder) this.tertiary).transform(resource, codecOptions);
         }
         return null;

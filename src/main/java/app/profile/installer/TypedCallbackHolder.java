@@ -2,8 +2,8 @@ package app.profile.installer;
 
 import app.image.decoder.DecoderHolder;
 
-import insets.WindowInsetsCallback;
-import insets.WindowInsetsCompat;
+import viewsupport.InsetsListener;
+import viewsupport.WindowInsetsCompat;
 
 import android.graphics.Rect;
 import android.util.Log;
@@ -35,17 +35,17 @@ import session.ProfileSession;
 import settings.ProfileSettings;
 
 import sketch.ImageHost;
-import sketch.SketchLog;
+import imaging.DebugLog;
 
-import display.DisplayCallback;
-import display.DisplayHelper;
+import display.DownloadProgressListener;
+import request.DisplayHelper;
 import display.ImageDisplayOptions;
 
 import disk.Stopwatch;
-import disk.CacheEditException;
+import diskcache.EditorChangedException;
 import disk.CacheEntry;
-import disk.CacheEntryException;
-import disk.CacheStateException;
+import diskcache.FileNotExistException;
+import diskcache.ClosedException;
 import disk.DiskCache;
 import image.download.ImageUtils;
 import disk.OutputStreamHolder;
@@ -67,7 +67,7 @@ import timing.TimedStore;
 
 import diff.DiffState;
 import diff.ItemComparator;
-import diff.ProfileSink;
+import diff.Adapter;
 import diff.RangeListener;
 
 import nodes.CDataNode;
@@ -94,7 +94,7 @@ import profiles.InstallDiagnostics;
 /**
  * Serves one role per instance, chosen by {@code kind}; {@code target} holds the object that role works on.
  */
-public final class TypedCallbackHolder implements DisplayCallback, RangeListener, TextVisitor, WindowInsetsCallback, InstallDiagnostics, zip.ArchiveSource {
+public final class TypedCallbackHolder implements DownloadProgressListener, RangeListener, TextVisitor, InsetsListener, InstallDiagnostics, zip.ArchiveSource {
     public final int kind;
     public Object target;
 
@@ -162,7 +162,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
     public void notifyRangeInserted(int i, int i2) {
         switch (this.kind) {
             default:
-                ((ProfileSink) this.target).onInserted(i, i2);
+                ((Adapter) this.target).onInserted(i, i2);
                 return;
         }
     }
@@ -171,7 +171,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
     public void notifyRangeRemoved(int i, int i2) {
         switch (this.kind) {
             default:
-                ((ProfileSink) this.target).onRemoved(i, i2);
+                ((Adapter) this.target).onRemoved(i, i2);
                 return;
         }
     }
@@ -190,7 +190,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
      * the sheet never holds callbacks for stale insets.
      */
     @Override
-    public WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         SheetDialog dialog = (SheetDialog) this.target;
         EdgeCallback previous = dialog.edgeCallback;
         // There is no previous callback on the first pass.
@@ -214,7 +214,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
     public void notifyRangeMoved(int i, int i2) {
         switch (this.kind) {
             default:
-                ((ProfileSink) this.target).onMoved(i, i2);
+                ((Adapter) this.target).onMoved(i, i2);
                 return;
         }
     }
@@ -280,7 +280,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
     public void forwardRangeChange(int i, int i2, Object obj) {
         switch (this.kind) {
             default:
-                ((ProfileSink) this.target).callback.onChanged(i, i2, obj);
+                ((Adapter) this.target).callback.onChanged(i, i2, obj);
                 return;
         }
     }
@@ -322,7 +322,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                 try {
                     ((ProfileSession) this.target).abort();
                     return;
-                } catch (CacheStateException | IOException | CacheEditException e) {
+                } catch (ClosedException | IOException | EditorChangedException e) {
                     e.printStackTrace();
                     return;
                 }
@@ -383,7 +383,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
      * A session with errors is completed as a failed edit, and its key is then removed, so no
      * partial entry stays in the cache. Otherwise the edit is committed.
      */
-    public void commit() throws IOException, CacheStateException, CacheEntryException, CacheEditException {
+    public void commit() throws IOException, ClosedException, FileNotExistException, EditorChangedException {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -416,7 +416,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                 } catch (IOException e) {
                     e.printStackTrace();
                     return false;
-                } catch (CacheEntryException e2) {
+                } catch (FileNotExistException e2) {
                     e2.printStackTrace();
                     return false;
                 }
@@ -500,7 +500,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                 helper.uri = str;
                 helper.uriModel = str != null ? UriModels.match(sketch, str) : null;
                 helper.imageHost = imageHost;
-                if (SketchLog.isLoggable(262146)) {
+                if (DebugLog.isLoggable(262146)) {
                     Stopwatch timer = Stopwatch.getInstance();
                     timer.label = "DisplayHelper. display use time";
                     long currentTimeMillis = System.currentTimeMillis();
@@ -509,14 +509,14 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                     timer.log = new StringBuilder();
                 }
                 ViewFunction functions = ((DisplayImageView) helper.imageHost).getFunctions().primary;
-                if (SketchLog.isLoggable(262146)) {
+                if (DebugLog.isLoggable(262146)) {
                     Stopwatch.getInstance().record("onReadyDisplay");
                 }
                 helper.viewInfo.bind(imageHost, sketch);
                 DisplayImageView imageView = (DisplayImageView) imageHost;
                 ImageDisplayOptions options = imageView.getOptions();
                 helper.options.copyFrom(options);
-                if (SketchLog.isLoggable(262146)) {
+                if (DebugLog.isLoggable(262146)) {
                     Stopwatch.getInstance().record("init");
                 }
                 helper.displayListener = imageView.getDisplayListener();
@@ -552,7 +552,7 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                     return;
                 }
                 ViewFunction functions = imageView.getFunctions().primary;
-                DisplayCallback displayCallback = imageView.displayCallback;
+                DownloadProgressListener displayCallback = imageView.downloadProgressListener;
                 if (displayCallback != null) {
                     ((TypedCallbackHolder) displayCallback).notifyDisplayChanged(i, i2);
                 }
@@ -646,14 +646,14 @@ public final class TypedCallbackHolder implements DisplayCallback, RangeListener
                             break;
                     }
                     // The count is logged before the failed block is removed.
-                    SketchLog.log("BlockManager", "decode failed. %s. block=%s, blocks=%d", str, info, Integer.valueOf(blockManager.blockList.size()));
+                    DebugLog.warning("BlockManager", "decode failed. %s. block=%s, blocks=%d", str, info, Integer.valueOf(blockManager.blockList.size()));
                     LinkedList linkedList = blockManager.blockList;
                     linkedList.remove(block);
                     block.clean(blockManager.bitmapPool);
                     blockManager.blockPool.release(block);
                     return;
                 }
-                SketchLog.log("BlockDisplayer", "stop running. decodeError. block=%s", block.getInfo());
+                DebugLog.warning("BlockDisplayer", "stop running. decodeError. block=%s", block.getInfo());
                 return;
         }
     }

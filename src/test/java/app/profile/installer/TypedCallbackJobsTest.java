@@ -22,10 +22,10 @@ import com.bumptech.glide.StaticHelpers;
 
 import diff.DiffState;
 import diff.ItemComparator;
-import diff.ProfileSink;
+import diff.Adapter;
 import diff.RangeListener;
 
-import insets.WindowInsetsCompat;
+import viewsupport.WindowInsetsCompat;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class TypedCallbackJobsTest {
     @Test
     public void listUpdatesReachTheAdapterObservers() {
         List<String> seen = new ArrayList<>();
-        ProfileSink adapter = new ProfileSink();
+        Adapter adapter = new Adapter();
         adapter.callback.observers.add(new RangeListener() {
             public void notifyRangeInserted(int position, int count) { seen.add("insert " + position + "+" + count); }
             public void notifyRangeRemoved(int position, int count) { seen.add("remove " + position + "+" + count); }
@@ -152,8 +152,8 @@ public class TypedCallbackJobsTest {
         WindowInsetsCompat first = new WindowInsetsCompat(new WindowInsets.Builder().build());
         WindowInsetsCompat second = new WindowInsetsCompat(new WindowInsets.Builder().build());
 
-        assertSame(first, listener.applyWindowInsets(view, first));
-        listener.applyWindowInsets(view, second);
+        assertSame(first, listener.onApplyWindowInsets(view, first));
+        listener.onApplyWindowInsets(view, second);
         assertEquals(1, dialog.behavior.callbacks.size());
         EdgeCallback current = (EdgeCallback) dialog.behavior.callbacks.get(0);
         assertSame(second, current.insets);

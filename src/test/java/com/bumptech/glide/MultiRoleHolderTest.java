@@ -32,9 +32,9 @@ import bitmap.DefaultHeaderParser;
 import com.example.c001apk.view.CheckableChipView;
 import disklru.DiskCache;
 import engine.Resource;
-import engine.ResourceManager;
+import engine.ResourceListener;
 import engine.ResourceReference;
-import engine.ResourceWrapper;
+import engine.EngineResource;
 import registry.RegistryBuilder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,14 +75,14 @@ public class MultiRoleHolderTest {
     }
 
     private static void activate(MultiRoleHolder active, String key, Resource resource) {
-        active.activate(new ObjectKey(key), new ResourceWrapper(resource, true, true, new ObjectKey(key), null));
+        active.activate(new ObjectKey(key), new EngineResource(resource, true, true, new ObjectKey(key), null));
     }
 
     @Test
     public void collectedActiveResourcesReachTheListenerOnADaemonWorker() throws Exception {
         MultiRoleHolder active = new MultiRoleHolder();
         List<Object[]> released = new CopyOnWriteArrayList<>();
-        active.tertiary = (ResourceManager) (key, wrapper) -> released.add(new Object[] {key, wrapper, Thread.currentThread()});
+        active.tertiary = (ResourceListener) (key, wrapper) -> released.add(new Object[] {key, wrapper, Thread.currentThread()});
         activate(active, "dropped", new Pixels()); // retention not allowed: the resource is not kept
         active.flag = true;
         Pixels kept = new Pixels();
@@ -105,7 +105,7 @@ public class MultiRoleHolderTest {
         }
         assertEquals(1, released.size());
         assertEquals(new ObjectKey("kept"), released.get(0)[0]);
-        ResourceWrapper wrapper = (ResourceWrapper) released.get(0)[1];
+        EngineResource wrapper = (EngineResource) released.get(0)[1];
         assertSame(kept, wrapper.get());
         assertTrue(wrapper.cacheable);
         assertTrue(((Thread) released.get(0)[2]).isDaemon());

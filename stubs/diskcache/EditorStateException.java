@@ -1,8 +1,0 @@
-// Stands in for Sketch's DiskLruCache.EditorChangedException.
-package diskcache;
-
-public class EditorStateException extends Exception {
-    public EditorStateException(String message) {
-        super(message);
-    }
-}
