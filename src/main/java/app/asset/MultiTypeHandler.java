@@ -26,7 +26,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.example.c001apk.databinding.ActivityMainBinding;
 import com.example.c001apk.ui.base.BaseAppFragment;
 import com.example.c001apk.ui.base.BaseViewFragment;
 import com.example.c001apk.ui.feed.question.FeedQuestionFragment;
@@ -478,12 +477,12 @@ public final class MultiTypeHandler
       int selectedTab = MainActivity.selectedTab;
       int itemId = item.getItemId();
       int homeId = ResourceIds.navigation_home;
-      MainActivity activity = (MainActivity)handler.target;
+      MainActivity activity = handler.target;
       if (itemId == homeId)
       {
         // Tapping home while already on the home page calls the reselect handler instead of
         // switching pages.
-        if (((ActivityMainBinding)activity.getBinding()).viewPager.getCurrentItem() == 0)
+        if (activity.getBinding().viewPager.getCurrentItem() == 0)
         {
           TabReselectHandler reselectHandler = activity.homeReselectHandler;
           if (reselectHandler != null) {
@@ -491,12 +490,12 @@ public final class MultiTypeHandler
           }
         }
         else {
-          ((ActivityMainBinding)activity.getBinding()).viewPager.setCurrentItem(0, true);
+          activity.getBinding().viewPager.setCurrentItem(0, true);
         }
       }
       else if (itemId == ResourceIds.navigation_message)
       {
-        ((ActivityMainBinding)activity.getBinding()).viewPager.setCurrentItem(1, true);
+        activity.getBinding().viewPager.setCurrentItem(1, true);
         // Opening messages with unread items removes the badge from the message item and resets
         // the count to 0.
         if (activity.getMainViewModel().unreadCount != 0)
@@ -556,7 +555,7 @@ public final class MultiTypeHandler
       }
       else if (itemId == ResourceIds.navigation_setting)
       {
-        ((ActivityMainBinding)activity.getBinding()).viewPager.setCurrentItem(2, true);
+        activity.getBinding().viewPager.setCurrentItem(2, true);
       }
     }
     return false;

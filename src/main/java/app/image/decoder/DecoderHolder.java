@@ -530,7 +530,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
 
         int size = container.children.size();
         for (int i = 0; i < size; i++) {
-            Widget widget = (Widget) container.children.get(i);
+            Widget widget = container.children.get(i);
 
             int[] dimensionBehaviour = widget.dimensionBehaviour;
             if (dimensionBehaviour[0] == 3 || dimensionBehaviour[1] == 3) {
@@ -629,7 +629,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
      */
     public androidx.lifecycle.ViewModel createViewModel(Class cls, String str) {
         androidx.lifecycle.ViewModelStore store = (androidx.lifecycle.ViewModelStore) this.primary;
-        androidx.lifecycle.ViewModel existing = (androidx.lifecycle.ViewModel) store.mMap.get(str);
+        androidx.lifecycle.ViewModel existing = store.mMap.get(str);
         // isInstance is false for null, so both a missing entry and an entry of another class lead
         // to creation below.
         boolean isInstance = cls.isInstance(existing);
@@ -679,7 +679,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
             created = factory.create(cls);
         }
 
-        androidx.lifecycle.ViewModel previous = (androidx.lifecycle.ViewModel) store.mMap.put(str, created);
+        androidx.lifecycle.ViewModel previous = store.mMap.put(str, created);
         if (previous != null) {
             previous.clear();
         }
@@ -842,7 +842,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
 
             int offset = item.fieldOffset(8);
             if (offset != 0) {
-                ((ByteBuffer) item.buffer).getShort(offset + item.position);
+                item.buffer.getShort(offset + item.position);
             }
 
             DefaultGlyphChecker defaultChecker = (DefaultGlyphChecker) checker;
@@ -1123,7 +1123,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                 return;
             case 13:
                 {
-                    RecyclableStream stream = (RecyclableStream) ((DataRewinder) this.primary).bufferedStream;
+                    RecyclableStream stream = ((DataRewinder) this.primary).bufferedStream;
                     synchronized (stream) {
                         stream.markLimit = stream.buffer.length;
                     }
@@ -1178,7 +1178,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                 }
             case 13:
                 {
-                    RecyclableStream stream = (RecyclableStream) ((DataRewinder) this.primary).bufferedStream;
+                    RecyclableStream stream = ((DataRewinder) this.primary).bufferedStream;
                     // The stream is reset to its start before each read, so earlier header reads
                     // do not shift it.
                     stream.reset();
@@ -1229,7 +1229,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                 }
             case 13:
                 {
-                    RecyclableStream stream = (RecyclableStream) ((DataRewinder) this.primary).bufferedStream;
+                    RecyclableStream stream = ((DataRewinder) this.primary).bufferedStream;
                     stream.reset();
                     LruArrayPool arrayPool = (LruArrayPool) this.secondary;
                     return com.bumptech.glide.load.ImageHeaderParserUtils.getType((List) this.tertiary, stream, arrayPool);
@@ -1273,7 +1273,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                 }
             case 13:
                 {
-                    RecyclableStream stream = (RecyclableStream) ((DataRewinder) this.primary).bufferedStream;
+                    RecyclableStream stream = ((DataRewinder) this.primary).bufferedStream;
                     stream.reset();
                     return BitmapFactory.decodeStream(stream, null, options);
                 }

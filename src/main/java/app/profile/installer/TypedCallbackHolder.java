@@ -66,7 +66,6 @@ import timing.TimeToLive;
 import timing.TimedStore;
 
 import diff.DiffState;
-import diff.ItemComparator;
 import diff.Adapter;
 import diff.RangeListener;
 
@@ -342,7 +341,7 @@ public final class TypedCallbackHolder implements DownloadProgressListener, Rang
                 Object obj2 = diffState.oldItems.get(i);
                 Object obj3 = diffState.newItems.get(i2);
                 if (obj2 != null && obj3 != null) {
-                    return ((ItemComparator) diffState.differ.config.itemCallback).areItemsTheSame(obj2, obj3);
+                    return diffState.differ.config.itemCallback.areItemsTheSame(obj2, obj3);
                 }
                 return obj2 == null && obj3 == null;
         }
@@ -361,7 +360,7 @@ public final class TypedCallbackHolder implements DownloadProgressListener, Rang
                 Object obj2 = diffState.oldItems.get(i);
                 Object obj3 = diffState.newItems.get(i2);
                 if (obj2 != null && obj3 != null) {
-                    return ((ItemComparator) diffState.differ.config.itemCallback).areContentsTheSame(obj2, obj3);
+                    return diffState.differ.config.itemCallback.areContentsTheSame(obj2, obj3);
                 }
                 if (obj2 == null && obj3 == null) {
                     return true;
@@ -436,7 +435,7 @@ public final class TypedCallbackHolder implements DownloadProgressListener, Rang
                 Object obj2 = diffState.oldItems.get(i);
                 Object obj3 = diffState.newItems.get(i2);
                 if (obj2 != null && obj3 != null) {
-                    return ((ItemComparator) diffState.differ.config.itemCallback).getChangePayload(obj2, obj3);
+                    return diffState.differ.config.itemCallback.getChangePayload(obj2, obj3);
                 }
                 throw new AssertionError();
         }

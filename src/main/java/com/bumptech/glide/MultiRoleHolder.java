@@ -153,7 +153,7 @@ public final class MultiRoleHolder implements ValueSupplier {
         final EngineResource wrapper = new EngineResource(resource, true, false, reference.key, (ResourceListener) this.tertiary);
         final ResourceListener listener = (ResourceListener) this.tertiary;
         final Key key = reference.key;
-        ((ResourceListener) listener).onResourceReleased(key, wrapper);
+        listener.onResourceReleased(key, wrapper);
     }
 
     /**

@@ -703,7 +703,7 @@ public abstract class StaticHelpers {
                 }
                 // The node was replaced: go on with its replacement
                 final int siblingIndex = node.siblingIndex;
-                node = (Node) parent
+                node = parent
                         .childNodes()
                         .get(siblingIndex);
             }
@@ -711,7 +711,7 @@ public abstract class StaticHelpers {
 
             // Visit the node's subtree, if not empty
             if (node.childNodeSize() > 0) {
-                node = (Node) node
+                node = node
                         .childNodes()
                         .get(0);
                 depth++;
