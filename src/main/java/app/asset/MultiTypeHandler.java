@@ -172,7 +172,7 @@ public final class MultiTypeHandler
   public MultiTypeHandler(Uri contentUri, ClipDescription description, Uri linkUri)
   {
     kind = 16;
-    if (Build.VERSION.SDK_INT >= 25)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1)
     {
       target = new ContentInfoApi25(contentUri, description, linkUri);
       return;
@@ -446,7 +446,7 @@ public final class MultiTypeHandler
     {
       // Failure is logged only when debug logging is enabled for this tag. Callers learn of it
       // only through the false result.
-      if (Log.isLoggable("StreamEncoder", 3)) {
+      if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
         Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
       }
     }

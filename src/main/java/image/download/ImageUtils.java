@@ -262,9 +262,9 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
             throw new DownloadException(3, errorMsg, e);
         }
 
-        if (code != 200) {
+        if (code != HttpURLConnection.HTTP_OK) {
             conHelper.disconnect();
-            if (code == 301 || code == 302) {
+            if (code == HttpURLConnection.HTTP_MOVED_PERM || code == HttpURLConnection.HTTP_MOVED_TEMP) {
                 String newUri = conn.getHeaderField("Location");
                 if (!TextUtils.isEmpty(newUri)) {
                     String originUri = request.uri;

@@ -246,7 +246,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
         if (instance == null) {
             instance = ((Factory) this.primary).create();
             // Level 2 is Log.VERBOSE.
-            if (Log.isLoggable("FactoryPools", 2)) {
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                 Log.v("FactoryPools", "Created new " + instance.getClass());
             }
         }

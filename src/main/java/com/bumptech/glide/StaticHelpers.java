@@ -98,7 +98,7 @@ public abstract class StaticHelpers {
      * Below API 31 there is no stored pull distance to read, so 0 is reported.
      */
     public static float getEdgeDistance(@NonNull EdgeEffect edgeEffect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.getDistance(edgeEffect);
         }
 
@@ -516,7 +516,7 @@ public abstract class StaticHelpers {
      * Below API 31 the pull is applied and the whole delta is reported as consumed.
      */
     public static float onPullDistance(@NonNull EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
         } else {
             EdgeEffectPull.onPull(edgeEffect, deltaDistance, displacement);
@@ -649,9 +649,9 @@ public abstract class StaticHelpers {
      * is swallowed, leaving the outline as it was. Earlier levels set only convex paths.
      */
     public static void setOutlinePath(@NonNull Outline outline, @NonNull Path path) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             outline.setPath(path);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 outline.setConvexPath(path);
             } catch (IllegalArgumentException e) {
