@@ -216,10 +216,8 @@ public final class PageIndicator extends LinearLayout
         this.dotWidth = -1;
         this.dotHeight = -1;
         this.selectedPosition = -1;
-        PageChangeListener listener = new PageChangeListener(this);
-        this.pageChangeListener = listener;
-        IndicatorObserver observer = new IndicatorObserver(3, this);
-        this.dataSetObserver = observer;
+        this.pageChangeListener = new PageChangeListener(this);
+        this.dataSetObserver = new IndicatorObserver(3, this);
         this.dotDrawable = new GradientDrawable();
         GradientDrawable drawable = this.dotDrawable;
         // Shape 1 is GradientDrawable.OVAL, and colour -1 is opaque white.

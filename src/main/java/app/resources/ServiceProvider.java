@@ -269,8 +269,7 @@ public final class ServiceProvider implements Provider {
                         final ClientBuilder clientBuilder = new ClientBuilder();
                         // The account client uses the plain header variant and leaves the
                         // builder's logging flag untouched.
-                        final HeaderInterceptor plainInterceptor = HeaderInterceptor.PLAIN;
-                        clientBuilder.interceptors.add(plainInterceptor);
+                        clientBuilder.interceptors.add(HeaderInterceptor.PLAIN);
                         final LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
                         loggingInterceptor.level = 1;
                         clientBuilder.interceptors.add(loggingInterceptor);

@@ -26,9 +26,7 @@ public final class SemanticVersion implements Comparable {
         this.preRelease = preRelease;
         // The comparison value comes from this instance through the converter and is held in
         // bigValue until compareTo reads it.
-        ValueProducer converterFunction = new ValueProducer(1, this);
-        Lazy lazyValue = LazyKt.lazy(converterFunction);
-        this.bigValue = lazyValue;
+        this.bigValue = LazyKt.lazy(new ValueProducer(1, this));
     }
 
     /**

@@ -610,8 +610,7 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
      * True only when the VM reports the name "Dalvik"; a missing property gives false.
      */
     public static boolean isDalvik() {
-        String property = System.getProperty("java.vm.name");
-        return Intrinsics.areEqual("Dalvik", property);
+        return Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name"));
     }
 
     /**

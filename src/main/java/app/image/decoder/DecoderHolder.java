@@ -1022,8 +1022,7 @@ public final class DecoderHolder implements ExtensionCallbackInterface, Transcod
                         }
                     }
                 }
-                String absolutePath = libraryFile.getAbsolutePath();
-                System.load(absolutePath);
+                System.load(libraryFile.getAbsolutePath());
                 hashSet.add(str);
                 logFormat("%s (%s) was re-linked!", str, str2);
             }

@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -20,7 +19,6 @@ import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.SynchronousQueue;
@@ -197,11 +195,9 @@ public final class TypedCallbackHolder implements DownloadProgressListener, Rang
             dialog.behavior.callbacks.remove(previous);
         }
         dialog.edgeCallback = new EdgeCallback(dialog.container, windowInsetsCompat);
-        EdgeCallback created = dialog.edgeCallback;
-        created.setWindow(dialog.getWindow());
-        BottomSheetBehavior bottomSheetBehavior = dialog.behavior;
+        dialog.edgeCallback.setWindow(dialog.getWindow());
         EdgeCallback current = dialog.edgeCallback;
-        ArrayList arrayList = bottomSheetBehavior.callbacks;
+        ArrayList arrayList = dialog.behavior.callbacks;
         // Guards against adding the same callback twice.
         if (!arrayList.contains(current)) {
             arrayList.add(current);
@@ -646,8 +642,7 @@ public final class TypedCallbackHolder implements DownloadProgressListener, Rang
                     }
                     // The count is logged before the failed block is removed.
                     DebugLog.warning("BlockManager", "decode failed. %s. block=%s, blocks=%d", str, info, Integer.valueOf(blockManager.blockList.size()));
-                    LinkedList linkedList = blockManager.blockList;
-                    linkedList.remove(block);
+                    blockManager.blockList.remove(block);
                     block.clean(blockManager.bitmapPool);
                     blockManager.blockPool.release(block);
                     return;
@@ -720,8 +715,7 @@ public final class TypedCallbackHolder implements DownloadProgressListener, Rang
         this.kind = i;
         switch (i) {
             case 9:
-                TimeUnit timeUnit = TimeUnit.MINUTES;
-                this.target = new TimedStore(TimeToLive.DEFAULT, timeUnit);
+                this.target = new TimedStore(TimeToLive.DEFAULT, TimeUnit.MINUTES);
                 return;
             case 11:
                 this.target = new LinkedHashSet();
