@@ -8,6 +8,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.database.DataSetObserver;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -221,10 +222,10 @@ public final class PageIndicator extends LinearLayout
         this.dotDrawable = new GradientDrawable();
         GradientDrawable drawable = this.dotDrawable;
         // Shape 1 is GradientDrawable.OVAL, and colour -1 is opaque white.
-        drawable.setShape(1);
+        drawable.setShape(GradientDrawable.OVAL);
         drawable = this.dotDrawable;
         if (drawable != null) {
-            drawable.setColor(-1);
+            drawable.setColor(Color.WHITE);
         }
 
         Integer defaultSize = 5;

@@ -927,7 +927,7 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
         initialPadding.bottom += currentWindowInsets.getBottomInset();
         WeakHashMap map = ViewSupport.tagMap;
         // 1 is View.LAYOUT_DIRECTION_RTL.
-        boolean rtl = view.getLayoutDirection() == 1;
+        boolean rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int start = currentWindowInsets.getLeftInset();
         int end = currentWindowInsets.getRightInset();
 

@@ -2,6 +2,7 @@ package com.bumptech.glide;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -138,7 +139,7 @@ public abstract class StaticHelpers {
         String packageName = context.getPackageName();
         // The permission check comes first, so a missing permission yields -1 without any app-op
         // query.
-        if (context.checkPermission(permission, pid, uid) == -1) {
+        if (context.checkPermission(permission, pid, uid) == PackageManager.PERMISSION_DENIED) {
             return -1;
         }
         String op = AppOpsHelper.permissionToOp(permission);
