@@ -236,8 +236,7 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
         if (isCanceled) {
             conHelper.disconnect();
             if (DebugLog.isLoggable(65538)) {
-                String tag = "ImageDownloader";
-                DebugLog.debug(tag, "Download canceled after opening the connection. %s. %s",
+                DebugLog.debug("ImageDownloader", "Download canceled after opening the connection. %s. %s",
                         ThreadNames.current(),
                         taskName);
             }
@@ -255,8 +254,7 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
                     + ". " + ThreadNames.current()
                     + ". " + taskName;
             if (DebugLog.isLoggable(8)) {
-                String tag = "ImageDownloader";
-                String msg = DebugLog.formatMessage(tag, errorMsg, null);
+                String msg = DebugLog.formatMessage("ImageDownloader", errorMsg, null);
                 Log.w("Sketch", msg, e);
             }
             throw new DownloadException(3, errorMsg, e);
@@ -271,8 +269,7 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
                     // only the first redirect of the original uri is followed, and not to itself
                     if (uri.equals(originUri) && !newUri.equals(uri)) {
                         if (DebugLog.isLoggable(65538)) {
-                            String tag = "ImageDownloader";
-                            DebugLog.debug(tag, "Uri redirects. originUri: %s, " +
+                            DebugLog.debug("ImageDownloader", "Uri redirects. originUri: %s, " +
                                     "newUri: %s. %s", originUri, newUri, taskName);
                         }
 
@@ -280,14 +277,12 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
                         redirectException.newUri = newUri;
                         throw redirectException;
                     } else {
-                        String tag = "ImageDownloader";
-                        DebugLog.info(tag, "Disable unlimited redirects, originUri: %s, " +
+                        DebugLog.info("ImageDownloader", "Disable unlimited redirects, originUri: %s, " +
                                         "redirectsUri=%s, newUri=%s. %s", originUri, uri, newUri,
                                 taskName);
                     }
                 } else {
-                    String tag = "ImageDownloader";
-                    DebugLog.warning(tag, "Uri redirects failed. newUri is empty, " +
+                    DebugLog.warning("ImageDownloader", "Uri redirects failed. newUri is empty, " +
                             "originUri: %s. %s", request.uri, taskName);
                 }
             }
@@ -314,8 +309,7 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
         if (isCanceled) {
             IoUtils.closeQuietly(inputStream);
             if (DebugLog.isLoggable(65538)) {
-                String tag = "ImageDownloader";
-                DebugLog.debug(tag,
+                DebugLog.debug("ImageDownloader",
                         "Download canceled after get content. %s. %s",
                         ThreadNames.current(),
                         taskName);
@@ -417,8 +411,7 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
         ImageFrom imageFrom = ImageFrom.NETWORK;
         if (diskCacheEditor == null) {
             if (DebugLog.isLoggable(65538)) {
-                String tag = "ImageDownloader";
-                DebugLog.debug(tag, "Download success. Data is saved to disk " +
+                DebugLog.debug("ImageDownloader", "Download success. Data is saved to disk " +
                                 "cache. fileLength: %d/%d. %s. %s", completedLength,
                         contentLengthLong, ThreadNames.current(), taskName);
             }
@@ -528,8 +521,7 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
                     Object[] args = new Object[]{
                             ThreadNames.current(),
                             request.logName};
-                    String tag = "ImageDownloader";
-                    DebugLog.debug(tag, "Download canceled after get disk cache " +
+                    DebugLog.debug("ImageDownloader", "Download canceled after get disk cache " +
                             "edit lock. %s. %s", args);
                 }
                 throw new CanceledException();
@@ -619,11 +611,9 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
      */
     public static void displayUri(View view, Uri uri) {
         if (view instanceof ImageHostView) {
-            Context context = view.getContext();
-            Sketch mSketch = Sketch.with(context);
+            Sketch mSketch = Sketch.with(view.getContext());
             DisplayHelper imageRequest = mSketch.configuration.helperFactory.createDisplayHelper(mSketch, uri.getPath(), ((ImageHostView) view));
-            ViewDisplayCallback displayer = new ViewDisplayCallback(view);
-            imageRequest.options.listener = displayer;
+            imageRequest.options.listener = new ViewDisplayCallback(view);
             imageRequest.commit();
         }
     }
@@ -719,8 +709,7 @@ public class ImageUtils implements CryptoHandler, Factory, SummaryProvider, Inse
                             + ". "
                             + taskName;
                     if (DebugLog.isLoggable(8)) {
-                        String tag = "ImageDownloader";
-                        String msg = DebugLog.formatMessage(tag, errorMsg, null);
+                        String msg = DebugLog.formatMessage("ImageDownloader", errorMsg, null);
                         Log.w("Sketch", msg, e);
                     }
                     throw new DownloadException(11, errorMsg, e);
