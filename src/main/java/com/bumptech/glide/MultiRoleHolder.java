@@ -152,8 +152,7 @@ public final class MultiRoleHolder implements ValueSupplier {
         // Hand the released resource back to the listener outside the lock.
         final EngineResource wrapper = new EngineResource(resource, true, false, reference.key, (ResourceListener) this.tertiary);
         final ResourceListener listener = (ResourceListener) this.tertiary;
-        final Key key = reference.key;
-        listener.onResourceReleased(key, wrapper);
+        listener.onResourceReleased(reference.key, wrapper);
     }
 
     /**

@@ -112,8 +112,7 @@ public abstract class Hilt_SearchResultFragment extends BasePagerFragment implem
    */
   public final void inject() {
     if (this.componentContext == null) {
-      Context context = super.getContext();
-      this.componentContext = new FragmentContextWrapper(context, this);
+      this.componentContext = new FragmentContextWrapper(super.getContext(), this);
       // getContext reads this flag to keep returning the wrapper after the host context is gone.
       this.isHiltContext = ContextChecks.hasComponent(super.getContext());
     } 

@@ -28,12 +28,9 @@ public final class SearchActivity extends BaseBindingActivity<BaseFragmentContai
    * constructed.
    */
   public SearchActivity() {
-    ExtraInitializer pageTypeInitializer = new ExtraInitializer(this, 1);
-    this.pageType = LazyKt.lazy(pageTypeInitializer);
-    ExtraInitializer pageParamInitializer = new ExtraInitializer(this, 0);
-    this.pageParam = LazyKt.lazy(pageParamInitializer);
-    ExtraInitializer titleInitializer = new ExtraInitializer(this, 2);
-    this.title = LazyKt.lazy(titleInitializer);
+    this.pageType = LazyKt.lazy(new ExtraInitializer(this, 1));
+    this.pageParam = LazyKt.lazy(new ExtraInitializer(this, 0));
+    this.title = LazyKt.lazy(new ExtraInitializer(this, 2));
   }
   
   @Override
