@@ -15,7 +15,6 @@ import java.util.concurrent.Executors;
 
 import engine.Resource;
 import engine.ResourceListener;
-import engine.ResourceListener;
 import engine.ResourceReference;
 import engine.EngineResource;
 import engine.WorkerThreadFactory;
