@@ -12,7 +12,7 @@ class FetchLambda(val request: FetchViewModel) : suspend (CoroutineScope) -> Uni
      * The scope argument goes unused here.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val page = request.api.fetch(
+        val results = request.api.fetch(
             request.keyword.toString(),
             request.sortOrder.toString(),
             null,
@@ -20,6 +20,6 @@ class FetchLambda(val request: FetchViewModel) : suspend (CoroutineScope) -> Uni
             request.page
         )
         val startAction = FetchStartAction(request, null)
-        OnStartFlow(startAction, page).emit(FetchCollector(request))
+        OnStartFlow(startAction, results).emit(FetchCollector(request))
     }
 }
